@@ -1,0 +1,31 @@
+package ad;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.rewarded.RewardedAd;
+
+import model.AdLoadResult;
+import model.AdState;
+import callback.AdLoadCallback;
+
+/**
+ * Records a loaded rewarded ad and its state in rewardedHolder.
+ */
+public final class RewardedCallback extends AdLoadCallback {
+    public final AdLoadResult rewardedHolder;
+
+    public RewardedCallback(AdLoadResult rewardedHolder
+                             ) {
+        this.rewardedHolder = rewardedHolder;
+    }
+
+    @Override
+    public final void onRewardedLoaded(RewardedAd rewardedAd) {
+        Log.i("GamAd", "getRewardAd AdLoaded: ");
+        // The ad is stored before the state becomes AD_LOADED, so a holder marked loaded has its
+        // ad set.
+        rewardedHolder.rewardedAd = rewardedAd;
+        rewardedHolder.state = AdState.AD_LOADED;
+    }
+
+}

@@ -1,0 +1,19 @@
+package ads
+
+import ad.AdActionListener
+import admodel.NativeAd2
+
+class SecondSlotLoadListener : AdActionListener() {
+    override fun onAdFailed() {
+        InterstitialAdCache.adStateListener?.onFailure()
+    }
+
+    /**
+     * Writes the same primary slot as FirstSlotLoadListener. Whichever load finishes last is kept.
+     */
+    override fun onAdLoaded(ad: NativeAd2?) {
+        // Store ad in memory
+        InterstitialAdCache.cachedAdPrimary = ad
+        InterstitialAdCache.adStateListener?.onLoaded()
+    }
+}

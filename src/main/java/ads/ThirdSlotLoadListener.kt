@@ -1,0 +1,19 @@
+package ads
+
+import ad.AdActionListener
+import admodel.NativeAd2
+
+class ThirdSlotLoadListener : AdActionListener() {
+    override fun onAdFailed() {
+        InterstitialAdCache.adStateListener?.onFailure()
+    }
+
+    /**
+     * Shares cachedAdSecondary with FourthSlotLoadListener. The later load wins.
+     */
+    override fun onAdLoaded(ad: NativeAd2?) {
+        // Store ad in memory
+        InterstitialAdCache.cachedAdSecondary = ad
+        InterstitialAdCache.adStateListener?.onLoaded()
+    }
+}

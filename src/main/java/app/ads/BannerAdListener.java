@@ -1,0 +1,89 @@
+package app.ads;
+
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+
+import com.ads.gam.admob.AppOpenManager;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+
+import analytics.NetworkUtils;
+import callback.AdLoadCallback;
+
+/**
+ * Swaps the shimmer placeholder for the banner container once the load settles, and attaches
+ * paid-event logging on success.
+ */
+public final class BannerAdListener extends AdListener {
+    public final FrameLayout adContainer;
+    public final AdView adView;
+    public final String adUnitId;
+    public final String defaultAdUnitId = "YOUR_AD_UNIT_ID";
+    public final AdLoadCallback callback;
+    public final AdManager manager;
+    public final ShimmerFrameLayout shimmerLayout;
+
+    public BannerAdListener(AdManager adManager, ShimmerFrameLayout shimmerLayout, FrameLayout adContainer, AdView adView, String adUnitId) {
+        this.manager = adManager;
+        this.shimmerLayout = shimmerLayout;
+        this.adContainer = adContainer;
+        this.callback = null;
+        this.adView = adView;
+        this.adUnitId = adUnitId;
+    }
+
+    @Override
+    public void onAdClicked() {
+        super.onAdClicked();
+        if (manager.fromAppOpen) {
+            AppOpenManager.c().k = true;
+        }
+        if (callback != null) {
+            callback.onAdClicked();
+            Log.d("GamStudio", "onAdClicked");
+        }
+        NetworkUtils.logClick(manager.context, defaultAdUnitId);
+    }
+
+    @Override
+    public void onAdFailedToLoad(@NonNull LoadAdError adError) {
+        // On failure both views are hidden, so the slot takes no space.
+        shimmerLayout.b();
+        adContainer.setVisibility(View.GONE);
+        shimmerLayout.setVisibility(View.GONE);
+        if (callback != null) {
+            callback.onAdFailedToLoad(adError);
+        }
+    }
+
+    @Override
+    public void onAdImpression() {
+        super.onAdImpression();
+        if (callback != null) {
+            callback.onAdImpression();
+        }
+    }
+
+    @Override
+    public void onAdLoaded() {
+        AdView v = this.adView;
+        Log.d("GamStudio", "Banner adapter class name: " + v.getResponseInfo().getMediationAdapterClassName());
+        // The shimmer is stopped and hidden before the container is shown.
+        shimmerLayout.b();
+        shimmerLayout.setVisibility(View.GONE);
+        adContainer.setVisibility(View.VISIBLE);
+        if (v != null) {
+            // adUnitId goes in as the third value, which AdPaidEventHandler reads as the
+            // placement.
+            v.setOnPaidEventListener(new AdPaidEventHandler(this, v, adUnitId));
+        }
+        if (callback != null) {
+            callback.getClass();
+        }
+    }
+}

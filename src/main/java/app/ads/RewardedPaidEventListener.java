@@ -1,0 +1,41 @@
+package app.ads;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.OnPaidEventListener;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+
+import analytics.NetworkUtils;
+
+/**
+ * Logs rewarded revenue for the ad it was built with, under placement when that is not null.
+ */
+public final class RewardedPaidEventListener implements OnPaidEventListener {
+    public final RewardedLoadCallback owner;
+    public final Context context;
+    public final RewardedAd rewardedAd;
+    public final String placement;
+
+    public RewardedPaidEventListener(RewardedLoadCallback owner, Context context, RewardedAd rewardedAd, String placement) {
+        this.owner = owner;
+        this.context = context;
+        this.rewardedAd = rewardedAd;
+        this.placement = placement;
+    }
+
+    @Override
+    public final void onPaidEvent(AdValue adValue) {
+        Log.d("GamStudio", "OnPaidEvent Reward:" + adValue.getValueMicros());
+        RewardedAd ad = this.rewardedAd;
+        String adUnitId = ad.getAdUnitId();
+        // Read from the manager's current rewardedAd. Once a later load replaces it, the name
+        // belongs to the newer ad.
+        String className = owner.manager.rewardedAd.getResponseInfo().getMediationAdapterClassName();
+        NetworkUtils.logPaidImpression(context, adValue, adUnitId, className, 4);
+        if (placement != null) {
+            NetworkUtils.trackPaidRevenue(adValue, rewardedAd.getAdUnitId(), placement);
+        }
+    }
+}

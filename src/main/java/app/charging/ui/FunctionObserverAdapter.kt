@@ -1,0 +1,31 @@
+package app.charging.ui
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+// Observer backed by a function; wrappers of equal functions compare equal.
+internal class FunctionObserverAdapter(val callback: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
+    override fun onChanged(value: Any?) {
+        callback.invoke(value)
+    }
+
+    override val functionDelegate: Function<*>
+        get() = callback
+
+    /**
+     * Requires both Observer and FunctionAdapter, so removing an observer matches any wrapper of
+     * the same callback.
+     */
+    override fun equals(other: Any?): Boolean {
+        return other is Observer<*> &&
+                other is FunctionAdapter &&
+                callback == other.functionDelegate
+    }
+
+    /**
+     * Hashes the callback alone to stay consistent with equals.
+     */
+    override fun hashCode(): Int {
+        return callback.hashCode()
+    }
+}

@@ -1,0 +1,26 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for bindings with a title and a subtitle. The 0 passed to super tracks no observable
+ * fields.
+ */
+public abstract class AbstractTwoTextBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView title;
+    
+    @NonNull
+    public final TextView subtitle;
+    
+    public AbstractTwoTextBinding(Object component, View view, TextView title, TextView subtitle) {
+        super(component, view, 0);
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.flow
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.suspendCancellableCoroutine
+import app.http.Call
+import app.http.CallAdapter
+import java.lang.reflect.Type
+
+/** Adapta a chamada em um [Flow] que emite o resultado da resposta. */
+class ResponseCallAdapter<T : Any?>(private val responseType: Type) : CallAdapter<T, Flow<T>> {
+
+    override fun responseType(): Type = responseType
+
+    /**
+     * Cold flow: each collection runs this block and enqueues the call again.
+     */
+    override fun adapt(call: Call<T>): Flow<T> = kotlinx.coroutines.flow.flow {
+        val result = suspendCancellableCoroutine<T> { cont ->
+            call.enqueue(ContinuationCallback<T>(cont))
+            // Cancelling the collecting coroutine also cancels the pending call.
+            cont.invokeOnCancellation { call.cancel() }
+        }
+        emit(result)
+    }
+}

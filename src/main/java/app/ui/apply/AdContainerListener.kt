@@ -1,0 +1,26 @@
+package app.ui.apply
+
+import ad.AdActionListener
+import adholder.NativeAd2
+import ads.InterstitialAdCache
+import com.tools.animation.batterycharging.chargingeffect.ui.component.apply.ApplyBatteryActivity
+
+/**
+ * Keeps the pending native ad in the shared cache and empties the container once the ad ends.
+ */
+class AdContainerListener(private val activity: ApplyBatteryActivity) : AdActionListener() {
+    override fun setPendingAd(ad: NativeAd2) {
+        InterstitialAdCache.cachedAdQuinary = ad
+    }
+
+    /**
+     * Clearing on failure and on dismissal keeps no stale ad view on screen.
+     */
+    override fun onAdFailedToShow() {
+        activity.binding.adContainer.removeAllViews()
+    }
+
+    override fun onAdDismissed() {
+        activity.binding.adContainer.removeAllViews()
+    }
+}

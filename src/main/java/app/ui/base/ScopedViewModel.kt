@@ -1,0 +1,31 @@
+package app.ui.base
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+
+open class ScopedViewModel : ViewModel() {
+
+    val job: Job = Job()
+    val uiScope: CoroutineScope
+    val ioScope: CoroutineScope
+
+    init {
+        val dispatcherUIScope = Dispatchers.Main
+        val dispatcherIOScope = Dispatchers.IO
+        // Both scopes share one plain Job. Cancelling it, or any child failure, stops UI and IO
+        // coroutines together.
+        uiScope = CoroutineScope(dispatcherUIScope.plus(job))
+        ioScope = CoroutineScope(dispatcherIOScope.plus(job))
+    }
+
+    public override fun onCleared() {
+        super.onCleared()
+        // After this, launches in either scope start already cancelled.
+        job.cancel(null)
+        uiScope.coroutineContext.cancel()
+        ioScope.coroutineContext.cancel()
+    }
+}

@@ -1,0 +1,18 @@
+package consent
+
+import android.app.Activity
+import consentsdk.ConsentParams
+
+/**
+ * Hooks the consent form flow uses to report state and reach the hosting activity.
+ */
+interface ConsentFormCallback {
+       fun showLoading()
+       fun onDismissed()
+       fun onLoadFailed()
+       fun setConsentRequired(isRequired: Boolean)
+       fun setRequestParams(params: ConsentParams)
+       fun onNoConsentRequired()
+       fun updateConsentStatus(status: Int)
+       fun getActivity(): Activity
+    }

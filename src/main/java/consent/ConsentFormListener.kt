@@ -1,0 +1,35 @@
+package consent
+
+import com.google.android.gms.internal.consent_sdk.zzl
+import consentsdk.ConsentForm
+import consentsdk.ConsentInformation
+import consentsdk.OnConsentFormLoadSuccessListener
+
+/**
+ * On form load, reports the status when no form is required, and shows the form only when one is
+ * required and the status is 2.
+ */
+class ConsentFormListener(
+    consentInformation: zzl,
+    val callback: ConsentFormCallback,
+    val formRequired: Boolean
+) : OnConsentFormLoadSuccessListener {
+
+    val consentInformation: ConsentInformation = consentInformation
+
+    override fun onConsentFormLoadSuccess(consentForm: ConsentForm) {
+        if (!formRequired) {
+            callback.updateConsentStatus(consentInformation.consentStatus)
+        }
+        when {
+            // Status 1 calls onNoConsentRequired; any other status besides 2 is ignored.
+            consentInformation.consentStatus == 2 -> {
+                if (formRequired) {
+                    callback.showLoading()
+                    consentForm.show(callback.getActivity(), ConsentFormDismissListener(callback))
+                }
+            }
+            consentInformation.consentStatus == 1 -> callback.onNoConsentRequired()
+        }
+    }
+}

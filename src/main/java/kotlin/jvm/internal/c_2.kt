@@ -1,0 +1,9 @@
+package kotlin.jvm.internal
+
+import reflect.DeclarationContainer
+
+/**
+ * Exposes the Java class behind a declaration container; property references cast their owner to
+ * this type.
+ */
+interface c_2 : DeclarationContainer { fun a(): Class<*> }

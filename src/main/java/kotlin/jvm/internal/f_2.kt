@@ -1,0 +1,8 @@
+package kotlin.jvm.internal
+
+import core.FunctionMarker
+
+/**
+ * Adds the function's parameter count to the marker type.
+ */
+interface f_2<R> : FunctionMarker<R> { val arity: Int }

@@ -1,0 +1,9 @@
+package kotlin.jvm.internal
+
+import reflect.ReflectedType
+import java.lang.reflect.Type
+
+/**
+ * Gives the Java Type behind a reflected type.
+ */
+interface k_2 : ReflectedType { fun f(): Type }

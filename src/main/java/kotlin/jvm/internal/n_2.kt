@@ -1,0 +1,34 @@
+package kotlin.jvm.internal
+
+import reflect.DeclarationContainer
+import reflect.ReflectedClass
+
+open class n_2 : m_2 {
+    constructor(
+            owner: DeclarationContainer,
+            name: String?,
+            signature: String?
+    ) : super(
+            b.NO_RECEIVER, (owner as c_2).a(), name, signature, if (owner !is ReflectedClass) 1 else 0
+    )
+
+    /**
+     * Reads and writes go through the getter and setter references.
+     */
+    override operator fun get(): Any? = getter.call()
+
+    override operator fun set(value: Any?) {
+        setter.call(value)
+    }
+
+    /**
+     * Creates a reference with no bound receiver.
+     */
+    constructor(owner: Class<*>?, name: String?, signature: String?, flags: Int) : super(
+            b.NO_RECEIVER, owner, name, signature, flags
+    )
+
+    constructor(receiver: Any?, owner: Class<*>?, name: String?, signature: String?, flags: Int) : super(
+            receiver, owner, name, signature, flags
+    )
+}

@@ -1,0 +1,10 @@
+package kotlin.jvm.internal
+
+import reflect.DeclarationContainer
+import reflect.ReflectedClass
+
+class v(owner: DeclarationContainer, name: String?, signature: String?) : u_2(
+        b.NO_RECEIVER, (owner as c_2).a(), name, signature, if (owner !is ReflectedClass) 1 else 0
+) {
+    override operator fun get(receiver: Any?) = getter.call(receiver)
+}

@@ -1,0 +1,42 @@
+package settings
+
+import android.widget.CompoundButton
+
+import androidx.work.Constraints
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
+
+import com.tools.animation.batterycharging.chargingeffect.service.BatteryService
+import com.tools.animation.batterycharging.chargingeffect.service.ServiceWorker
+
+import java.util.concurrent.TimeUnit
+
+import kotlin.jvm.internal.i_2
+
+class PeriodicWorkToggleListener(
+    @JvmField val fragment: PopupDurationSettingsFragment
+) : CompoundButton.OnCheckedChangeListener {
+
+    override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
+        if (isChecked) {
+            i_2.b(fragment.requireContext())
+            // REPLACE under the unique name "periodic" means checking again swaps the existing
+            // request instead of queuing a second one.
+            WorkManager.getInstance(fragment.requireContext())
+                .enqueueUniquePeriodicWork(
+                    "periodic",
+                    ExistingPeriodicWorkPolicy.REPLACE,
+                        PeriodicWorkRequest.Builder(ServiceWorker::class.java, 15, TimeUnit.MINUTES)
+                            .setConstraints(
+                                Constraints.Builder().build()
+                            )
+                            .addTag("periodic").build()
+                )
+        } else {
+            // Unchecking only calls i_2.e with BatteryService and does not cancel the "periodic"
+            // work.
+            i_2.e(fragment.requireContext(), BatteryService::class.java)
+        }
+    }
+}

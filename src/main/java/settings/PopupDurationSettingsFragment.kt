@@ -1,0 +1,289 @@
+package settings
+
+import android.annotation.SuppressLint
+import android.app.ActivityManager
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import android.os.Handler
+import android.preference.PreferenceManager
+import android.view.WindowManager
+
+import androidx.core.os.bundleOf
+
+import com.tools.animation.batterycharging.chargingeffect.R
+import com.tools.animation.batterycharging.chargingeffect.service.BatteryService
+import com.tools.animation.batterycharging.chargingeffect.ui.component.device.DeviceActivity
+import com.tools.animation.batterycharging.chargingeffect.ui.component.language.LanguageActivity
+import com.tools.animation.batterycharging.chargingeffect.ui.component.policy.PolicyActivity
+
+import app.databinding.SettingsBaseBinding
+import app.feedback.InAppReviewRequest
+import app.dialog.RatingDialog
+import app.dialog.ThanksDialog
+import app.descriptors.PrefsUtil
+import app.ui.base.BaseFragment
+
+import kotlin.jvm.internal.f0_2
+
+import app.extensions.clickWithInterval
+import app.extensions.isVisible
+import app.extensions.remove
+import app.extensions.show
+
+import app.utils.showToast
+
+class PopupDurationSettingsFragment : BaseFragment<SettingsBaseBinding>() {
+
+    companion object {
+        const val REQUEST_NONE = 0
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.settings_base
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun initViews() {
+        // The stored delay is in milliseconds and defaults to 15000, shown as whole seconds by
+        // integer division: 15000 gives "15s", and 7500 would give "7s".
+        binding.q.text =
+            "${PreferenceManager.getDefaultSharedPreferences(requireContext()).getLong("time_delay", 15000)/1000}s"
+
+        // The arrow mirrors panel j: up while it is open, down while it is hidden. The toggle and
+        // option handlers below keep the same pairing.
+        if (binding.j.isVisible()) {
+            binding.q.setCompoundDrawablesWithIntrinsicBounds(
+                0,
+                0,
+                com.tools.animation.batterycharging.chargingeffect.R.drawable.ic_setting_arrow_up,
+                0
+            )
+        } else {
+            binding.q.setCompoundDrawablesWithIntrinsicBounds(
+                0,
+                0,
+                com.tools.animation.batterycharging.chargingeffect.R.drawable.ic_setting_arrow_down,
+                0
+            )
+        }
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun initListeners() {
+
+        // onResume later sets k.isChecked, which fires this listener whenever the value changes.
+        // The service check there can therefore enqueue or stop work.
+        binding.k.setOnCheckedChangeListener(PeriodicWorkToggleListener(this))
+
+        binding.c.clickWithInterval {
+            startActivityWithAnim(DeviceActivity::class.java)
+        }
+
+        binding.f.clickWithInterval {
+            // LanguageActivity receives KEY_SETTING = true alongside the request to open it.
+            val bundle = bundleOf("KEY_SETTING" to true)
+            startActivityWithAnim(LanguageActivity::class.java, bundle)
+        }
+
+        binding.e.clickWithInterval {
+            val context = requireContext()
+            try {
+                val appName = context.getString(com.appsflyer.adrevenue.R.string.app_name)
+                val appPackageName = context.packageName
+                val subject: String = context.getString(
+                    com.tools.animation.batterycharging.chargingeffect.R.string.email_subject,
+                    appName,
+                    appPackageName
+                )
+                val mDevice = Build.MODEL
+                val mAndroidVersion = Build.VERSION.SDK_INT
+                val emailAppHeader =
+                    context.getString(com.tools.animation.batterycharging.chargingeffect.R.string.email_app_header,
+                        appName)
+                val emailSystemInfo = context.getString(
+                    com.tools.animation.batterycharging.chargingeffect.R.string.email_system_info,
+                    mDevice,
+                    "1.4.7",
+                    mAndroidVersion.toString()
+                )
+
+                // The leading blank lines leave room for the user's message above the
+                // divider-framed app and system details.
+                val initialBody = "\n\n\n\n-------------------------------" +
+                        "\n$emailAppHeader" +
+                        "\n-------------------------------" +
+                        "\n$emailSystemInfo"
+                f0_2.o(
+                    context, subject, initialBody,
+                    arrayOf("support@mail.example")
+                )
+
+            } catch (e: Exception) {
+                context.showToast(context.getString(2131951974))
+                e.printStackTrace()
+            }
+        }
+
+        binding.i.clickWithInterval {
+            val context = requireContext()
+            try {
+                val sendIntent = Intent(Intent.ACTION_SEND).apply {
+                    type = "text/plain"
+                    putExtra(Intent.EXTRA_SUBJECT, context.getString(com.appsflyer.adrevenue.R.string.app_name))
+                    putExtra(
+                        Intent.EXTRA_TEXT,
+                        context.getString(com.appsflyer.adrevenue.R.string.app_name)
+                            .plus("\n")
+                            .plus(
+                                context.getString(com.tools.animation.batterycharging.chargingeffect.R.string.share_content)
+                            ).plus(
+                                "\nhttps://play.google.com/store/apps/details?id=com.tools.animation.batterycharging.chargingeffect"
+                            )
+                    )
+                }
+                // Handler() binds to the looper of the current thread, the main thread for a
+                // click. The chooser opens 250 ms later. A failure inside the Runnable happens
+                // after this try block has exited, so the catch below does not see it.
+                Handler().postDelayed(
+                    Runnable {
+                        context.startActivity(
+                            Intent.createChooser(
+                                sendIntent,
+                                context.getText(com.tools.animation.batterycharging.chargingeffect.R.string.share_to)
+                            )
+                        )
+                    },
+                    250
+                )
+
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+
+        binding.g.clickWithInterval {
+            startActivityWithAnim(PolicyActivity::class.java)
+        }
+
+        binding.h.clickWithInterval {
+            // The "rated" flag in the "data" preferences decides between the thanks dialog and the
+            // rating dialog.
+            if (requireContext().getSharedPreferences(
+                    "data",
+                    Context.MODE_PRIVATE
+                ).getBoolean("rated", false)
+            ) {
+                ThanksDialog(requireActivity()).show()
+            } else {
+                RatingDialog(requireActivity(), InAppReviewRequest(requireActivity())).apply {
+                    try {
+                        // show() can throw BadTokenException when the activity's window is no
+                        // longer valid. Only that exception is caught here.
+                        show()
+                    } catch (e: WindowManager.BadTokenException) {
+                        e.printStackTrace()
+                    }
+                    // This runs whether or not show() succeeded.
+                    PrefsUtil.isEnableRatingInApp = false
+                }
+            }
+        }
+
+        binding.d.clickWithInterval {
+            if (binding.j.isVisible()) {
+                binding.j.remove()
+                binding.q.setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    0,
+                    com.tools.animation.batterycharging.chargingeffect.R.drawable.ic_setting_arrow_down,
+                    0
+                )
+            } else {
+                binding.j.show()
+                binding.q.setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    0,
+                    com.tools.animation.batterycharging.chargingeffect.R.drawable.ic_setting_arrow_up,
+                    0
+                )
+            }
+        }
+
+        binding.o.clickWithInterval {
+            // Each option sets the label, collapses panel j with a down arrow and saves a value.
+            // The saved milliseconds must equal the label's seconds times 1000, here "5s" and
+            // 5000.
+            binding.q.text = "5s"
+            binding.j.remove()
+            binding.q.setCompoundDrawablesWithIntrinsicBounds(
+                0,
+                0,
+                com.tools.animation.batterycharging.chargingeffect.R.drawable.ic_setting_arrow_down,
+                0
+            )
+            saveTimeDelay(5000)
+        }
+
+        binding.p.clickWithInterval {
+            binding.q.text = "7s"
+            binding.j.remove()
+            binding.q.setCompoundDrawablesWithIntrinsicBounds(
+                0,
+                0,
+                com.tools.animation.batterycharging.chargingeffect.R.drawable.ic_setting_arrow_down,
+                0
+            )
+            saveTimeDelay(7000)
+        }
+
+        binding.l.clickWithInterval {
+            binding.q.text = "10s"
+            binding.j.remove()
+            binding.q.setCompoundDrawablesWithIntrinsicBounds(
+                0,
+                0,
+                com.tools.animation.batterycharging.chargingeffect.R.drawable.ic_setting_arrow_down,
+                0
+            )
+            saveTimeDelay(10000)
+        }
+
+        binding.m.clickWithInterval {
+            binding.q.text = "12s"
+            binding.j.remove()
+            binding.q.setCompoundDrawablesWithIntrinsicBounds(
+                0,
+                0,
+                com.tools.animation.batterycharging.chargingeffect.R.drawable.ic_setting_arrow_down,
+                0
+            )
+            saveTimeDelay(12000)
+        }
+
+        binding.n.clickWithInterval {
+            binding.q.text = "15s"
+            binding.j.remove()
+            binding.q.setCompoundDrawablesWithIntrinsicBounds(
+                0,
+                0,
+                com.tools.animation.batterycharging.chargingeffect.R.drawable.ic_setting_arrow_down,
+                0
+            )
+            saveTimeDelay(15000)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The switch reflects whether BatteryService is currently running.
+        val activityManager = requireContext().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+        // getRunningServices lists this app's own services on newer Android versions, which is
+        // enough to find BatteryService. Int.MAX_VALUE puts no cap on the list length.
+        binding.k.isChecked = activityManager.getRunningServices(Int.MAX_VALUE)
+            .any { BatteryService::class.java.name == it.service.className }
+        // The language label falls back to "English" when VALUE_LANGUAGE is absent.
+        binding.r.text = PreferenceManager.getDefaultSharedPreferences(requireContext())
+            .getString("VALUE_LANGUAGE", "English")
+    }
+}
