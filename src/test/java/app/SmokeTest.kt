@@ -1,0 +1,16 @@
+package app
+
+import org.robolectric.RuntimeEnvironment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SmokeTest {
+    @Test
+    fun appNameLoads() {
+        val ctx = RuntimeEnvironment.getApplication()
+        assertEquals("Charging Animation", ctx.getString(com.tools.animation.batterycharging.chargingeffect.R.string.app_name))
+    }
+}

@@ -1,0 +1,203 @@
+package host
+
+import android.app.Activity
+import android.app.Application
+import android.app.Service
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.BatteryManager
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLog
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+/**
+ * The host's part of starting the app, as a device would: it creates the Application and the launcher
+ * activity, starts each activity and service the app asks for, delivers power broadcasts, lets time pass,
+ * and after each step prints the activity on screen and writes a PNG of it. The app's code does the rest.
+ * Actions (system property "actions", separated by ';'): tap ID | item [ID] N | type ID TEXT | back |
+ * plug | unplug | wait N.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp-mdpi")
+class StartApp {
+    private lateinit var app: Application
+    private val stack = ArrayList<ActivityController<out Activity>>()
+    private val callers = HashMap<Activity, Pair<Activity, Int>>()
+    private val out = File(System.getProperty("screens.dir") ?: "target/screens")
+    private var shot = 0
+
+    @Test
+    fun start() {
+        ShadowLog.stream = System.out
+        out.mkdirs()
+        app = RuntimeEnvironment.getApplication()
+        println("HOST: application ${app.javaClass.name} created")
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        open(launch, null, -1)
+        settle(3000)
+        screenshot("start")
+        val actions = (System.getProperty("actions") ?: "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
+        for (action in actions) {
+            println("HOST: action '$action'")
+            act(action.split(Regex("\\s+"), 3))
+            settle(1500)
+            screenshot(action)
+        }
+    }
+
+    private fun act(a: List<String>) {
+        when (a[0]) {
+            "tap" -> find(a[1]).performClick()
+            "item" -> {
+                val rv = (if (a.size > 2) find(a[1]) else all(roots()).first { it is RecyclerView }) as RecyclerView
+                val n = a.last().toInt()
+                rv.scrollToPosition(n); relayout(); settle(100)
+                rv.findViewHolderForAdapterPosition(n)!!.itemView.performClick()
+            }
+            "type" -> (find(a[1]) as EditText).setText(a.getOrElse(2) { "" })
+            "back" -> {
+                val top = roots().last()
+                if (top !== top()?.window?.decorView) {
+                    top.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+                    top.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+                } else top()?.onBackPressed()
+            }
+            "plug", "unplug" -> power(a[0] == "plug")
+            "wait" -> settle(a[1].toLong() * 1000)
+            else -> error("unknown action ${a[0]}")
+        }
+    }
+
+    private fun power(plugged: Boolean) {
+        shadowOf(app.getSystemService(BatteryManager::class.java)).setIsCharging(plugged)
+        app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED)
+            .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100)
+            .putExtra(BatteryManager.EXTRA_PLUGGED, if (plugged) BatteryManager.BATTERY_PLUGGED_AC else 0)
+            .putExtra(BatteryManager.EXTRA_STATUS, if (plugged) BatteryManager.BATTERY_STATUS_CHARGING else BatteryManager.BATTERY_STATUS_DISCHARGING))
+        app.sendBroadcast(Intent(if (plugged) Intent.ACTION_POWER_CONNECTED else Intent.ACTION_POWER_DISCONNECTED))
+    }
+
+    private fun top(): Activity? = stack.lastOrNull()?.get()
+
+    /** Lets [ms] of clock time pass in steps, handing on every activity and service the app starts. */
+    private fun settle(ms: Long) {
+        var left = ms
+        do {
+            Thread.sleep(5)
+            val step = minOf(left, 100L)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+            left -= step
+            handOn()
+        } while (left > 0)
+    }
+
+    private fun handOn() {
+        val instrumentation = shadowOf(androidx.test.platform.app.InstrumentationRegistry.getInstrumentation())
+        while (true) {
+            val started = instrumentation.nextStartedActivityForResult ?: break
+            open(started.intent, top(), started.requestCode)
+        }
+        while (true) {
+            val service = shadowOf(app).nextStartedService ?: break
+            startService(service)
+        }
+        for (c in stack.toList().asReversed()) {
+            val activity = c.get()
+            if (!activity.isFinishing) continue
+            stack.remove(c)
+            callers.remove(activity)?.let { (caller, code) ->
+                if (code >= 0 && !caller.isFinishing) shadowOf(caller).receiveResult(
+                    Intent(app, activity.javaClass), shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
+            }
+            c.pause().stop().destroy()
+            println("HOST: ${activity.javaClass.name} finished")
+            top()?.let { if (stack.last().get() === it) stack.last().resume() }
+        }
+    }
+
+    private fun open(intent: Intent, caller: Activity?, requestCode: Int) {
+        val name = intent.component?.className ?: return println("HOST: no activity for $intent")
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(name) as Class<out Activity>
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
+            stack.toList().forEach { it.get().finish() }
+        }
+        stack.lastOrNull()?.pause()
+        val controller = Robolectric.buildActivity(cls, intent).setup()
+        if (caller != null) callers[controller.get()] = caller to requestCode
+        stack.add(controller)
+        println("HOST: started ${cls.name}")
+    }
+
+    private fun startService(intent: Intent) {
+        val name = intent.component?.className ?: return
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(name) as Class<out Service>
+        Robolectric.buildService(cls, intent).create().startCommand(0, 1)
+        println("HOST: started service $name")
+    }
+
+    private fun roots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        return (field.get(instance) as List<View>).filter { it.isShown || it.visibility == View.VISIBLE }
+    }
+
+    private fun all(views: List<View>): Sequence<View> = views.asReversed().asSequence().flatMap { walk(it) }
+
+    private fun walk(v: View): Sequence<View> = sequence {
+        yield(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(walk(v.getChildAt(i)))
+    }
+
+    private fun find(idName: String): View {
+        val id = app.resources.getIdentifier(idName, "id", app.packageName)
+        return all(roots()).firstOrNull { it.id == id && it.isShown } ?: error("no view '$idName' on screen")
+    }
+
+    private fun relayout() = roots().forEach { it.requestLayout() }.also { shadowOf(Looper.getMainLooper()).idle() }
+
+    private fun screenshot(label: String) {
+        val activity = top()
+        val views = roots()
+        println("HOST: screen ${activity?.javaClass?.name ?: "(none)"}" +
+            if (views.size > 1) " with ${views.size - 1} window(s) over it" else "")
+        val base = activity?.window?.decorView ?: views.firstOrNull() ?: return
+        val w = base.width.coerceAtLeast(1); val h = base.height.coerceAtLeast(1)
+        val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(Color.WHITE)
+        base.draw(canvas)
+        for (v in views) if (v !== base && v.width > 0) {
+            canvas.save()
+            canvas.translate(((w - v.width) / 2).toFloat(), ((h - v.height) / 2).toFloat())
+            v.draw(canvas)
+            canvas.restore()
+        }
+        val file = File(out, "%02d-%s-%s.png".format(++shot, activity?.javaClass?.simpleName ?: "none",
+            label.replace(Regex("[^A-Za-z0-9]+"), "_").take(30)))
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("HOST: wrote ${file.path}")
+    }
+}
