@@ -111,10 +111,11 @@ class StartApp {
     }
 
     private fun handOn() {
-        val instrumentation = shadowOf(androidx.test.platform.app.InstrumentationRegistry.getInstrumentation())
         while (true) {
-            val started = instrumentation.nextStartedActivityForResult ?: break
-            open(started.intent, top(), started.requestCode)
+            val intent = shadowOf(app).nextStartedActivity ?: break
+            val caller = top()
+            val forResult = caller?.let { shadowOf(it).nextStartedActivityForResult }
+            open(intent, caller, if (forResult != null && forResult.intent.filterEquals(intent)) forResult.requestCode else -1)
         }
         while (true) {
             val service = shadowOf(app).nextStartedService ?: break
