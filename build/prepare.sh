@@ -47,6 +47,9 @@ assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt2 link -I "$FRAMEWORK" --manifest src/main/AndroidManifest.xml --auto-add-overlay \
   --stable-ids build/stable-ids.txt --extra-packages "$extra" --java "$T/generated-r" \
   "${assets[@]}" -o "$T/resources.ap_" "${libs[@]}" -R "$T/app-res.zip"
+# androidx.core reads android:lStar (API 31) through this index; it is the plain lStar attr here.
+find "$T/generated-r" -name R.java -print0 | xargs -0 perl -pi -e \
+  's{^(\s*public static final int ColorStateListItem_)lStar=(\d+);}{$1lStar=$2; $1android_lStar=$2;}'
 javac -nowarn -d "$T/classes" $(find "$T/generated-r" -name R.java)
 
 cat > "$T/android-test-config/com/android/tools/test_config.properties" <<PROPS

@@ -147,6 +147,7 @@ class StartApp {
         if (caller != null) callers[controller.get()] = caller to requestCode
         stack.add(controller)
         println("HOST: started ${cls.name}")
+        screenshot("opened")
     }
 
     private fun startService(intent: Intent) {
@@ -162,7 +163,8 @@ class StartApp {
         val instance = global.getMethod("getInstance").invoke(null)
         val field = global.getDeclaredField("mViews").apply { isAccessible = true }
         @Suppress("UNCHECKED_CAST")
-        return (field.get(instance) as List<View>).filter { it.isShown || it.visibility == View.VISIBLE }
+        val others = stack.map { it.get() }.filter { it !== top() }.map { it.window.decorView }
+        return (field.get(instance) as List<View>).filter { it.visibility == View.VISIBLE && others.none { o -> o === it } }
     }
 
     private fun all(views: List<View>): Sequence<View> = views.asReversed().asSequence().flatMap { walk(it) }

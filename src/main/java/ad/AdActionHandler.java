@@ -1,17 +1,17 @@
 package ad;
 
 import event.AdEventListener;
-import tracking.AdTracker;
+import adconfig.AdTracker;
 
 /**
  * Keeps an AdManager and AdTracker; onAction performs no action.
  */
 public final class AdActionHandler extends AdEventListener {
-    public final AdManager adManager;
+    public final AdLoader2 adManager;
     public final AdTracker tracker;
 
 
-    public AdActionHandler(AdManager adManager,
+    public AdActionHandler(AdLoader2 adManager,
                            AdTracker tracker) {
         this.adManager = adManager;
         this.tracker = tracker;

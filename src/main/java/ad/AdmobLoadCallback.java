@@ -8,7 +8,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import model.AdHandle;
+import admodel.AdHandle;
 import callback.AdLoadCallback;
 
 /**
@@ -26,10 +26,10 @@ public final class AdmobLoadCallback extends AdLoadCallback {
     }
 
     @Override
-    public final void onLoadFailed(@Nullable LoadAdError error) {
+    public final void onAdFailedToLoad(@Nullable LoadAdError error) {
         // The error may be null and is not passed on; the listener only learns that loading
         // failed.
-        listener.onLoadFailed();
+        listener.onAdFailed();
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class AdmobLoadCallback extends AdLoadCallback {
         Log.d("GamAd", "Admob onInterstitialLoad");
         // Stored before notifying, so the listener receives a holder that already has the ad.
         adHolder.setAdmobAd(ad);
-        listener.onAdLoaded(adHolder);
+        listener.onInterstitialLoaded(adHolder);
     }
 
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import model.AdHandle;
+import admodel.AdHandle;
 import callback.AdLoadCallback;
 
 /**

@@ -7,8 +7,8 @@ import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 
-import model.AdHandle;
-import model.AdState;
+import admodel.AdHandle;
+import admodel.AdState;
 
 /**
  * Bridges AppLovin MAX interstitial events to the listener and records the loaded ad in adHolder.
@@ -33,7 +33,7 @@ public final class MaxInterstitialListener implements MaxAdListener {
         adHolder.maxAd = maxAd;
         // State is set before notifying, so the listener sees AD_LOADED.
         adHolder.state = AdState.AD_LOADED;
-        listener.onAdLoaded(adHolder);
+        listener.onInterstitialLoaded(adHolder);
     }
 
     /**
@@ -62,7 +62,7 @@ public final class MaxInterstitialListener implements MaxAdListener {
     @Override
     public final void onAdLoadFailed(String adUnitId, MaxError error) {
         // The ad unit id and error are dropped; only the failure is reported.
-        listener.onLoadFailed();
+        listener.onAdFailed();
     }
 
 }

@@ -4,8 +4,8 @@ import android.util.Log;
 
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
-import model.AdLoadResult;
-import model.AdState;
+import admodel.AdLoadResult;
+import admodel.AdState;
 import callback.AdLoadCallback;
 
 /**

@@ -9,8 +9,8 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import loader.AdLoader;
-import model.AdHandle;
+import app.ads.AdManager;
+import admodel.AdHandle;
 import callback.AdLoadCallback;
 
 /**
@@ -19,12 +19,12 @@ import callback.AdLoadCallback;
 public final class ShowRetryCallback extends AdLoadCallback {
 
     public final AdActionListener listener;
-    public final AdManager adManager;
+    public final AdLoader2 adManager;
     public final boolean shouldReload;
     public final Context context;
     public final AdHandle holder;
 
-    public ShowRetryCallback(AdManager adManager,
+    public ShowRetryCallback(AdLoader2 adManager,
                              AdActionListener listener, Context context, AdHandle holder) {
 
         this.adManager = adManager;
@@ -44,13 +44,13 @@ public final class ShowRetryCallback extends AdLoadCallback {
         Log.d("GamAd", "onAdClosed: ");
         if (shouldReload) {
             // Reloads with the closed ad's own unit id, so holder.admobAd must still be set here.
-            AdLoader.getInstance().loadInterstitial(context,
+            AdManager.loadInterstitial(context,
                     holder.admobAd.getAdUnitId(), new AdLoadCallback() {
                         @Override
-                        public final void onLoadFailed(@Nullable LoadAdError error) {
+                        public final void onAdFailedToLoad(@Nullable LoadAdError error) {
                             // A failed reload after close empties the holder.
                             holder.setAdmobAd(null);
-                            listener.onLoadFailed();
+                            listener.onAdFailed();
 
                         }
 
@@ -65,9 +65,9 @@ public final class ShowRetryCallback extends AdLoadCallback {
                             Log.d("GamAd", "Admob shouldReloadAds success");
 
                             holder.setAdmobAd(ad);
-                            listener.onAdLoaded(holder);
+                            listener.onInterstitialLoaded(holder);
                         }
-                    }, adManager.config.interstitialId);
+                    }, adManager.config.adUnitId);
         } else {
             // Clears the holder once the ad is closed, so it no longer refers to an ad that was
             // already shown.
@@ -85,11 +85,11 @@ public final class ShowRetryCallback extends AdLoadCallback {
         // The listener hears of the failure before the holder is reloaded or cleared.
         listener.onShowFailed();
         if (shouldReload) {
-            AdLoader.getInstance().loadInterstitial(context,
+            AdManager.loadInterstitial(context,
                     holder.admobAd.getAdUnitId(), new AdLoadCallback() {
                         @Override
-                        public final void onLoadFailed(@Nullable LoadAdError error) {
-                            listener.onLoadFailed();
+                        public final void onAdFailedToLoad(@Nullable LoadAdError error) {
+                            listener.onAdFailed();
                         }
 
                         @Override
@@ -103,9 +103,9 @@ public final class ShowRetryCallback extends AdLoadCallback {
                             Log.d("GamAd", "Admob shouldReloadAds success");
 
                             holder.setAdmobAd(ad);
-                            listener.onAdLoaded(holder);
+                            listener.onInterstitialLoaded(holder);
                         }
-                    }, adManager.config.interstitialId);
+                    }, adManager.config.adUnitId);
         } else {
             // Clears the holder after a failed show.
             holder.setAdmobAd(null);

@@ -18,7 +18,7 @@ class LookupHelpers : OnCompleteListener<Any?> {
      * initialized as false.
      */
     override fun onComplete(task: Task<Any?>) {
-        AdRemoteConfig.listener.onReady()
+        AdRemoteConfig.readyListener?.onReady()
         AdRemoteConfig.initialized = true
     }
 

@@ -18,7 +18,7 @@ import maxads.AdLoadTracker
 import maxads.MaxRewardedListener
 
 /** Provides a static method to load a rewarded ad.  */
-class RewardedAdLoader {
+interface RewardedAdLoader {
     fun reset() {
         throw NullPointerException()
     }
@@ -43,20 +43,20 @@ class RewardedAdLoader {
             val loader = AdLoader2.getInstance()
             val rewardedAd = AdLoadResult()
             // Any adType other than 0 or 1 still stores an empty AdLoadResult in loadedAd.
-            when (loader.config.adType) {
+            when (loader.config.adNetwork) {
                 0 -> {
                     val adManager = AdManager.getInstance()
                     val callback = RewardedCallback(rewardedAd)
-                    val adTag = loader.config.adTag
+                    val adTag = loader.config.adUnitId
                     // checkAdUnit runs only when the AppLovin reward unit array contains this
                     // exact id.
                     if (activity.resources.getStringArray(R.array.APP_LOVIN_REWARD_AD_UNITS).asList()
                             .contains("YOUR_REWARDED_AD_UNIT_ID")
                     ) {
-                        AdManager.checkAdUnit(activity, 4, "YOUR_REWARDED_AD_UNIT_ID")
+                        AdManager.showTestAdWarning(activity, 4, "YOUR_REWARDED_AD_UNIT_ID")
                     }
                     if (!BillingManager.getInstance().isPurchased) {
-                        adManager.rewardedAdUnitId = "YOUR_REWARDED_AD_UNIT_ID"
+                        adManager.adUnitId = "YOUR_REWARDED_AD_UNIT_ID"
                         if (!BillingManager.getInstance().isPurchased) {
                             // The result arrives later through RewardedLoadCallback, while
                             // loadedAd is assigned below before this load finishes.

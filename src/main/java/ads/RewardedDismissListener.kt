@@ -1,6 +1,6 @@
 package ads
 
-import app.result.AdActionListener
+import ad.AdActionListener
 import admodel.AdReward
 import android.app.Activity
 import kotlin.jvm.internal.Ref

@@ -138,7 +138,7 @@ class AppModule(
                 val moshi = z_2(moshiBuilder)
                 converterFactories.add(yh.a_2(moshi))
                 callAdapterFactories.add(hb.f_2(0))
-                val url = s_2.b.c(baseUrl)
+                val url = s_2.b.c(ServerConfig.resolve(baseUrl))
                 val segments: List<String> = url.g
                 // The last path segment must be empty. A bare host has path "/" and so passes,
                 // while a path ending in "/api" throws.

@@ -60,13 +60,11 @@ class TaskRunner(
 
     public override fun run() {
         when (opcode) {
-            0 -> FragmentStrictMode.a(
-                obj_1 as String,
+            0 -> FragmentStrictMode.onPolicyViolation(
                 obj_2 as Violation
             )
 
-            1 -> ProfileInstallerInitializer.a(
-                obj_1 as ProfileInstallerInitializer,
+            1 -> (obj_1 as ProfileInstallerInitializer).create(
                 obj_2 as Context
             )
 

@@ -100,7 +100,7 @@ class ConstructorConstructor(
                 SortedSet::class.java.isAssignableFrom(rawType) -> SortedSetCreator()
                 EnumSet::class.java.isAssignableFrom(rawType)
                         -> EnumSetCreator(type)
-                MutableSet::class.java.isAssignableFrom(rawType) -> kotlin.jvm.internal.i_2()
+                MutableSet::class.java.isAssignableFrom(rawType) -> app.kotlinjvm.i_2()
                 Queue::class.java.isAssignableFrom(rawType) -> QueueCreator()
                 else -> CollectionCreator()
             }

@@ -12,7 +12,7 @@ import com.tools.animation.batterycharging.chargingeffect.service.ServiceWorker
 
 import java.util.concurrent.TimeUnit
 
-import kotlin.jvm.internal.i_2
+import app.kotlinjvm.i_2
 
 class PeriodicWorkToggleListener(
     @JvmField val fragment: PopupDurationSettingsFragment

@@ -24,14 +24,14 @@ import app.dialog.ThanksDialog
 import app.descriptors.PrefsUtil
 import app.ui.base.BaseFragment
 
-import kotlin.jvm.internal.f0_2
+import app.kotlinjvm.f0_2
 
-import app.extensions.clickWithInterval
-import app.extensions.isVisible
-import app.extensions.remove
-import app.extensions.show
+import extensions.clickWithInterval
+import extensions.isVisible
+import extensions.remove
+import extensions.show
 
-import app.utils.showToast
+import extensions.showToast
 
 class PopupDurationSettingsFragment : BaseFragment<SettingsBaseBinding>() {
 
@@ -89,7 +89,7 @@ class PopupDurationSettingsFragment : BaseFragment<SettingsBaseBinding>() {
         binding.e.clickWithInterval {
             val context = requireContext()
             try {
-                val appName = context.getString(com.appsflyer.adrevenue.R.string.app_name)
+                val appName = context.getString(R.string.app_name)
                 val appPackageName = context.packageName
                 val subject: String = context.getString(
                     com.tools.animation.batterycharging.chargingeffect.R.string.email_subject,
@@ -130,10 +130,10 @@ class PopupDurationSettingsFragment : BaseFragment<SettingsBaseBinding>() {
             try {
                 val sendIntent = Intent(Intent.ACTION_SEND).apply {
                     type = "text/plain"
-                    putExtra(Intent.EXTRA_SUBJECT, context.getString(com.appsflyer.adrevenue.R.string.app_name))
+                    putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.app_name))
                     putExtra(
                         Intent.EXTRA_TEXT,
-                        context.getString(com.appsflyer.adrevenue.R.string.app_name)
+                        context.getString(R.string.app_name)
                             .plus("\n")
                             .plus(
                                 context.getString(com.tools.animation.batterycharging.chargingeffect.R.string.share_content)

@@ -25,9 +25,9 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import analytics.NetworkUtils;
 import callback.AdLoadCallback;
 import config.AppConfig;
-import dialog.LoadingDialog;
-import purchase.AppPurchase;
-import util.StringUtils;
+import app.dialog.LoadingDialog;
+import app.purchase.BillingManager;
+import ads.LookupHelpers;
 
 import java.util.Arrays;
 import java.util.List;
@@ -67,7 +67,7 @@ public final class AdManager {
         if (testAdIds.contains(id)) {
             showTestAdWarning(context, 5, id);
         }
-        if (AppPurchase.getInstance().purchased) return;
+        if (BillingManager.getInstance().purchaseCompleted) return;
         // Video in native ads starts muted.
         VideoOptions videoOptions = new VideoOptions.Builder().setStartMuted(true).build();
         NativeAdOptions adOptions = new NativeAdOptions.Builder().setVideoOptions(videoOptions).build();
@@ -113,9 +113,9 @@ public final class AdManager {
         if (testAdIds.contains(adUnitId)) {
             showTestAdWarning(activity, 4, adUnitId);
         }
-        if (AppPurchase.getInstance().purchased) return;
+        if (BillingManager.getInstance().purchaseCompleted) return;
         this.adUnitId = adUnitId;
-        if (AppPurchase.getInstance().purchased) return;
+        if (BillingManager.getInstance().purchaseCompleted) return;
         AdRequest request = (new AdRequest.Builder()).build();
         RewardedAd.load(activity, adUnitId, request, new RewardedPreloadCallback(this, activity, postback));
     }
@@ -129,7 +129,7 @@ public final class AdManager {
         if (testAdIds.contains(id)) {
             showTestAdWarning(context, 3, id);
         }
-        if (!AppPurchase.getInstance().purchased) {
+        if (!BillingManager.getInstance().purchaseCompleted) {
             // per-unit counter stored in preferences; loading stops at 100
             int count = context.getSharedPreferences("setting_admod.pref", 0).getInt(id, 0);
             if (count < 100) {
@@ -145,7 +145,7 @@ public final class AdManager {
                     @Override
                     public final void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                         if (callback != null) {
-                            callback.onInterstitialLoad(interstitialAd);
+                            callback.onAdLoaded(interstitialAd);
                         }
                         // Attached after callback has the ad; paid events are reported with
                         // postback as placement.
@@ -156,7 +156,7 @@ public final class AdManager {
                 return;
             }
         }
-        callback.onInterstitialLoad(null);
+        callback.onAdLoaded(null);
     }
     /**
      * notificationIcon picks the label and is also the notification id: 2 banner, 3 interstitial,
@@ -181,7 +181,7 @@ public final class AdManager {
         } else {
             adType = "Banner Ads: ";
         }
-        String adBody = StringUtils.concat(adType, id);
+        String adBody = LookupHelpers.concat(adType, id);
         String channelId = "warning_ads";
         Notification notification = (new NotificationCompat.Builder(context, channelId))
                 .setContentTitle(notificationTitle)
@@ -201,7 +201,7 @@ public final class AdManager {
         // triggered it never starts.
         if (!AppConfig.isDebug) {
             Log.e("GamStudio", "Found test ad id on environment production. use test id only for develop environment ");
-            throw new RuntimeException(android.support.v4.media.a_2.g("Found test ad id on environment production. Id found: ", id));
+            throw new RuntimeException(LookupHelpers.concat("Found test ad id on environment production. Id found: ", id));
         }
     }
 }

@@ -53,7 +53,7 @@ public final class BannerAdListener extends AdListener {
     @Override
     public void onAdFailedToLoad(@NonNull LoadAdError adError) {
         // On failure both views are hidden, so the slot takes no space.
-        shimmerLayout.b();
+        shimmerLayout.stopShimmer();
         adContainer.setVisibility(View.GONE);
         shimmerLayout.setVisibility(View.GONE);
         if (callback != null) {
@@ -74,7 +74,7 @@ public final class BannerAdListener extends AdListener {
         AdView v = this.adView;
         Log.d("GamStudio", "Banner adapter class name: " + v.getResponseInfo().getMediationAdapterClassName());
         // The shimmer is stopped and hidden before the container is shown.
-        shimmerLayout.b();
+        shimmerLayout.stopShimmer();
         shimmerLayout.setVisibility(View.GONE);
         adContainer.setVisibility(View.VISIBLE);
         if (v != null) {

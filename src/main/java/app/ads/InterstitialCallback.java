@@ -71,7 +71,7 @@ public final class InterstitialCallback extends FullScreenContentCallback {
         super.onAdFailedToShowFullScreenContent(adError);
         Log.e("GamStudio", "onAdFailedToShowFullScreenContent: " + adError.getMessage());
         if (callback != null) {
-            callback.onAdFailedToShow(adError);
+            callback.onShowFailed(adError);
             if (!manager.dismissHandled) {
                 callback.onNextAction();
             }

@@ -43,7 +43,7 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
     public void onAdLoaded(@NonNull RewardedAd ads) {
         // callback gets the ad before the manager stores it, so code inside it still sees the
         // previous rewardedAd.
-        callback.onRewardedAdLoaded(ads);
+        callback.onRewardedLoaded(ads);
         manager.rewardedAd = ads;
         ads.setOnPaidEventListener(new RewardedPaidEventListener(this, context, ads, adUnitId));
     }

@@ -17,11 +17,13 @@ public abstract class AbstractLinearTextBinding extends ViewDataBinding {
     
     @NonNull
     public final TextView title;
+    public final TextView tvReTry;
     
     public AbstractLinearTextBinding(Object component, View view, LinearLayout container, TextView title) {
         super(component, view, 0);
         this.container = container;
         this.title = title;
+        this.tvReTry = title;
     }
 
 }

@@ -16,15 +16,18 @@ import androidx.viewpager2.widget.ViewPager2;
 public abstract class AbstractMainBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout container;
+    public final FrameLayout frAds;
     
     @NonNull
     public final ShimmerPlaceholderBinding bottomBar;
+    public final ShimmerPlaceholderBinding shimmerAds;
     
     @NonNull
     public final TextView title;
     
     @NonNull
     public final TextView subtitle;
+    public final TextView tvSkip;
     
     @NonNull
     public final AppCompatImageView iconOne;
@@ -44,9 +47,12 @@ public abstract class AbstractMainBinding extends ViewDataBinding {
     public AbstractMainBinding(Object component, View view, FrameLayout container, ShimmerPlaceholderBinding bottomBar, TextView title, TextView subtitle, AppCompatImageView iconOne, AppCompatImageView iconTwo, AppCompatImageView iconThree, AppCompatImageView iconFour, ViewPager2 pager) {
         super(component, view, 0);
         this.container = container;
+        this.frAds = container;
         this.bottomBar = bottomBar;
+        this.shimmerAds = bottomBar;
         this.title = title;
         this.subtitle = subtitle;
+        this.tvSkip = subtitle;
         this.iconOne = iconOne;
         this.iconTwo = iconTwo;
         this.iconThree = iconThree;

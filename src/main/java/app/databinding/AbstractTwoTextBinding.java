@@ -13,14 +13,18 @@ import androidx.databinding.ViewDataBinding;
 public abstract class AbstractTwoTextBinding extends ViewDataBinding {
     @NonNull
     public final TextView title;
+    public final TextView tvCancel;
     
     @NonNull
     public final TextView subtitle;
+    public final TextView tvSettings;
     
     public AbstractTwoTextBinding(Object component, View view, TextView title, TextView subtitle) {
         super(component, view, 0);
         this.title = title;
+        this.tvCancel = title;
         this.subtitle = subtitle;
+        this.tvSettings = subtitle;
     }
 
 }

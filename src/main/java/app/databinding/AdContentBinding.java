@@ -14,10 +14,13 @@ import androidx.databinding.ViewDataBinding;
 public abstract class AdContentBinding extends ViewDataBinding {
     @NonNull
     public final TextView actionView;
+    public final TextView tvWatchVideo;
     @NonNull
     public final TextView bodyView;
+    public final TextView tvUnlockPremium;
     @NonNull
     public final ImageView imageView;
+    public final ImageView ivClose;
     @NonNull
     public final TextView titleView;
     
@@ -25,8 +28,11 @@ public abstract class AdContentBinding extends ViewDataBinding {
         // No local observable fields are registered.
         super(obj, view, 0);
         this.imageView = imageView;
+        this.ivClose = imageView;
         this.titleView = textView;
         this.bodyView = textView2;
+        this.tvUnlockPremium = textView2;
         this.actionView = textView3;
+        this.tvWatchVideo = textView3;
     }
 }

@@ -13,9 +13,11 @@ public abstract class ButtonBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatButton button;
+    public final AppCompatButton btnOkay;
 
     public ButtonBinding(Object bindingComponent, View root, AppCompatButton button) {
         super(bindingComponent, root, 0);
         this.button = button;
+        this.btnOkay = button;
     }
 }

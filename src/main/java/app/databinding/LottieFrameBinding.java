@@ -18,10 +18,13 @@ public abstract class LottieFrameBinding extends ViewDataBinding {
 
     @NonNull
     public final LottieAnimationView animationView;
+    public final LottieAnimationView imgAnimLoading;
     @NonNull
     public final ImageView imageLeft;
+    public final ImageView ivClose;
     @NonNull
     public final ImageView imageRight;
+    public final ImageView ivDownloaded;
     @NonNull
     public final FrameLayout container;
     @NonNull
@@ -40,8 +43,11 @@ public abstract class LottieFrameBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.container = container;
         this.animationView = animationView;
+        this.imgAnimLoading = animationView;
         this.imageLeft = imageLeft;
+        this.ivClose = imageLeft;
         this.imageRight = imageRight;
+        this.ivDownloaded = imageRight;
         this.shimmerContent = shimmerContent;
         this.titleText = titleText;
     }

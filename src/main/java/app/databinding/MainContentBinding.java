@@ -39,7 +39,7 @@ public final class MainContentBinding extends ViewPagerBinding {
         // Registers the included binding as local field 0, so its changes arrive through
         // onFieldChange with index 0.
         setContainedBinding(this.pageHeader);
-        mainTop.setTag(null);
+        pagerContainer.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(view);
         invalidateAll();

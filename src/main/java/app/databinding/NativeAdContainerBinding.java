@@ -1,9 +1,11 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -15,9 +17,11 @@ public abstract class NativeAdContainerBinding extends ViewDataBinding{
 
     @NonNull
     public final FrameLayout frameContainer;
+    public final FrameLayout frAds;
 
     @NonNull
     public final ShimmerRootBinding adContent;
+    public final ShimmerRootBinding shimmerAds;
 
     static {
         DEFAULT_VALUE = 0;
@@ -28,6 +32,16 @@ public abstract class NativeAdContainerBinding extends ViewDataBinding{
         // Zero observable field slots, so no field change ever triggers a rebind.
         super(_bindingComponent, _root, 0);
         this.frameContainer = frameContainer;
+        this.frAds = frameContainer;
         this.adContent = adContent;
+        this.shimmerAds = adContent;
+    }
+
+    /** Inflates the item_ads layout (no parent) and binds it through the mapper. */
+    @NonNull
+    public static NativeAdContainerBinding inflate(@NonNull LayoutInflater inflater) {
+        return ViewDataBinding.inflateInternal(inflater,
+                com.tools.animation.batterycharging.chargingeffect.R.layout.item_ads, null, false,
+                DataBindingUtil.getDefaultComponent());
     }
 }

@@ -27,24 +27,30 @@ public abstract class PromptLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView coverImage;
+    public final ImageView ivClose;
 
     @NonNull
     public final ImageView avatarImage;
 
     @NonNull
     public final ConstraintLayout rootCard;
+    public final ConstraintLayout layoutMonthly;
 
     @NonNull
     public final ConstraintLayout topPanel;
+    public final ConstraintLayout layoutTextCancel;
 
     @NonNull
     public final ConstraintLayout bottomPanel;
+    public final ConstraintLayout layoutTextContinue;
 
     @NonNull
     public final ConstraintLayout actionPanel;
+    public final ConstraintLayout layoutWeekly;
 
     @NonNull
     public final ConstraintLayout contentPanel;
+    public final ConstraintLayout layoutYearly;
 
     @NonNull
     public final View divider;
@@ -63,6 +69,9 @@ public abstract class PromptLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView descriptionText;
+    // Held only as locals by the concrete binding, which sets these two after super().
+    public TextView textPolicy;
+    public TextView textTermOfService;
 
     /**
      * Subclass calls must follow this parameter order exactly. Several neighbouring parameters
@@ -80,12 +89,18 @@ public abstract class PromptLayoutBinding extends ViewDataBinding {
         this.shareIcon = shareIcon;
         this.moreIcon = moreIcon;
         this.coverImage = coverImage;
+        this.ivClose = coverImage;
         this.avatarImage = avatarImage;
         this.rootCard = rootCard;
+        this.layoutMonthly = rootCard;
         this.topPanel = topPanel;
+        this.layoutTextCancel = topPanel;
         this.bottomPanel = bottomPanel;
+        this.layoutTextContinue = bottomPanel;
         this.actionPanel = actionPanel;
+        this.layoutWeekly = actionPanel;
         this.contentPanel = contentPanel;
+        this.layoutYearly = contentPanel;
         this.divider = divider;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

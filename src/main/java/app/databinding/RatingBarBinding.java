@@ -18,10 +18,12 @@ public abstract class RatingBarBinding extends ViewDataBinding {
     public final ScaleRatingBar ratingBar;
     @NonNull
     public final TextView textView;
+    public final TextView tvRateNow;
 
     public RatingBarBinding(Object bindingComponent, View root, ScaleRatingBar ratingBar, TextView textView) {
         super(bindingComponent, root, 0);
         this.ratingBar = ratingBar;
         this.textView = textView;
+        this.tvRateNow = textView;
     }
 }

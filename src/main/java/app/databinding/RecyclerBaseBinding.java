@@ -13,6 +13,7 @@ public abstract class RecyclerBaseBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     @NonNull
     public final LinearLayout contentLayout;
+    public final LinearLayout viewEmpty;
     /**
      * Base for list screens; the 0 passed up means no observable fields are tracked, so nothing
      * here triggers a rebind.
@@ -22,5 +23,6 @@ public abstract class RecyclerBaseBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.recyclerView = recyclerView;
         this.contentLayout = contentLayout;
+        this.viewEmpty = contentLayout;
     }
 }

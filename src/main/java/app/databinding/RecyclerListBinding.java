@@ -18,10 +18,12 @@ public abstract class RecyclerListBinding extends ViewDataBinding {
     public final FrameLayout container;
     @NonNull
     public final ImageView backgroundImage;
+    public final ImageView ivDone;
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
     public final ShimmerAdBinding emptyState;
+    public final ShimmerAdBinding shimmerAds;
 
     public RecyclerListBinding(Object _bindingComponent, View _root, FrameLayout container
     , ImageView backgroundImage, RecyclerView recyclerView, ShimmerAdBinding emptyState) {
@@ -29,8 +31,10 @@ public abstract class RecyclerListBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.container = container;
         this.backgroundImage = backgroundImage;
+        this.ivDone = backgroundImage;
         this.recyclerView = recyclerView;
         this.emptyState = emptyState;
+        this.shimmerAds = emptyState;
     }
 
 

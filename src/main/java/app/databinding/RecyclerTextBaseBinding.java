@@ -14,15 +14,19 @@ public abstract class RecyclerTextBaseBinding extends ViewDataBinding {
 
   @NonNull
   public final RecyclerView recyclerView;
+  public final RecyclerView rvColor;
 
   @NonNull
   public final TextView titleView;
+  public final TextView tvApply;
 
   public RecyclerTextBaseBinding(Object _bindingComponent, View _root,
       RecyclerView recyclerView, TextView titleView) {
     super(_bindingComponent, _root, 0);
     this.recyclerView = recyclerView;
+    this.rvColor = recyclerView;
     this.titleView = titleView;
+    this.tvApply = titleView;
   }
 
 }

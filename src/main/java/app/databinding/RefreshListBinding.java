@@ -21,6 +21,7 @@ public abstract class RefreshListBinding extends ViewDataBinding {
     public final FrameLayout container;
     @NonNull
     public final ImageView emptyImage;
+    public final ImageView ivBack;
     @NonNull
     public final ProgressBar progressBar;
     @NonNull
@@ -40,6 +41,7 @@ public abstract class RefreshListBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.container = container;
         this.emptyImage = emptyImage;
+        this.ivBack = emptyImage;
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;

@@ -84,6 +84,8 @@ public final class ScrollableDetailBinding extends PromptLayoutBinding {
         final ImageView adIcon = (ImageView) bindings[3];
         final TextView labelText = (TextView) bindings[7];
         final TextView nameText = (TextView) bindings[15];
+        this.textPolicy = labelText;
+        this.textTermOfService = nameText;
         ((NestedScrollView) bindings[0]).setTag(null);
         // Slot 0 is the scroll view root, and its mapping tag is cleared above.
         setRootTag(root);

@@ -23,11 +23,13 @@ public final class ShimmerAdBinding implements ViewBinding {
 
   @NonNull
   public final ShimmerFrameLayout primaryShimmer;
+  public final ShimmerFrameLayout shimmerNativeLarge;
 
   public ShimmerAdBinding(@NonNull ShimmerFrameLayout rootView,
       @NonNull ShimmerFrameLayout primaryShimmer) {
     this.rootView = rootView;
     this.primaryShimmer = primaryShimmer;
+    this.shimmerNativeLarge = primaryShimmer;
   }
 
   @NonNull

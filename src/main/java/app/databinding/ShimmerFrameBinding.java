@@ -17,11 +17,13 @@ public final class ShimmerFrameBinding implements ViewBinding {
 
   @NonNull
   public final ShimmerFrameLayout primaryShimmer;
+  public final ShimmerFrameLayout shimmerLayout;
 
   public ShimmerFrameBinding(@NonNull ShimmerFrameLayout rootView,
       @NonNull ShimmerFrameLayout primaryShimmer) {
     this.rootView = rootView;
     this.primaryShimmer = primaryShimmer;
+    this.shimmerLayout = primaryShimmer;
   }
 
   @Override

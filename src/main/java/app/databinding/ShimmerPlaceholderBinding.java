@@ -21,10 +21,16 @@ public final class ShimmerPlaceholderBinding implements ViewBinding {
     public final ShimmerFrameLayout rootView;
     @NonNull
     public final ShimmerFrameLayout shimmerLayout;
+    public final ShimmerFrameLayout shimmerFrame;
+    public final ShimmerFrameLayout shimmerContainer;
+    public final ShimmerFrameLayout shimmerNativeLarge;
     
     public ShimmerPlaceholderBinding(@NonNull ShimmerFrameLayout shimmerFrameLayout, @NonNull ShimmerFrameLayout shimmerFrameLayout2) {
         this.rootView = shimmerFrameLayout;
         this.shimmerLayout = shimmerFrameLayout2;
+        this.shimmerFrame = shimmerFrameLayout2;
+        this.shimmerContainer = shimmerFrameLayout2;
+        this.shimmerNativeLarge = shimmerFrameLayout2;
     }
     
     @NonNull

@@ -21,7 +21,7 @@ public final class ShimmerRootBinding implements ViewBinding {
     
     @Override
     @NonNull
-    public View getRoot() {
+    public ShimmerFrameLayout getRoot() {
         return this.rootView;
     }
 }

@@ -13,9 +13,11 @@ public abstract class TextOnlyBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView text;
+    public final TextView tvThanks;
 
     public TextOnlyBinding(Object bindingComponent, View root, TextView text) {
         super(bindingComponent, root, 0);
         this.text = text;
+        this.tvThanks = text;
     }
 }

@@ -17,8 +17,10 @@ public abstract class VideoBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView coverImage;
+    public final ImageView ivClose;
     @NonNull
     public final ImageView playIcon;
+    public final ImageView ivHome;
     /**
      * Both ImageView parameters share a type, so swapping them compiles but binds the wrong views.
      */
@@ -34,7 +36,9 @@ public abstract class VideoBinding extends ViewDataBinding {
     public VideoBinding(Object bindingComponent, View root, ImageView coverImage, ImageView playIcon, PlayerView playerView, TextView titleText, TextView descriptionText, TextView timeText) {
         super(bindingComponent, root, 0);
         this.coverImage = coverImage;
+        this.ivClose = coverImage;
         this.playIcon = playIcon;
+        this.ivHome = playIcon;
         this.playerView = playerView;
         this.titleText = titleText;
         this.descriptionText = descriptionText;

@@ -15,9 +15,11 @@ public abstract class ViewPagerBinding extends ViewDataBinding {
 
     @NonNull
     public final BottomBarMainBinding pageHeader;
+    public final BottomBarMainBinding bottomBar;
 
     @NonNull
     public final FrameLayout pagerContainer;
+    public final FrameLayout frBanner;
 
     @NonNull
     public final ViewPager2 viewPager;
@@ -27,7 +29,9 @@ public abstract class ViewPagerBinding extends ViewDataBinding {
         // Reserves one observable field slot, where the other bindings shown pass zero.
         super(_bindingComponent, _root, 1);
         this.pageHeader = pageHeader;
+        this.bottomBar = pageHeader;
         this.pagerContainer = pagerContainer;
+        this.frBanner = pagerContainer;
         this.viewPager = viewPager;
     }
 

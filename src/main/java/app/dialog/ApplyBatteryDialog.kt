@@ -11,7 +11,7 @@ import com.tools.animation.batterycharging.chargingeffect.ui.component.apply.App
 import app.databinding.AdContentBinding
 import app.descriptors.PrefsUtil
 import java.util.Locale
-import utils.setOnClick
+import extensions.setOnClick
 
 class ApplyBatteryDialog(
     activity: ApplyBatteryActivity,

@@ -19,7 +19,7 @@ class ConfirmDialog(
      *
      * @return The resource ID of the dialog layout.
      */
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.two_text_views
     }
 

@@ -31,9 +31,9 @@ import fetchcore.StorageDirs
 import fetchcore.StorageResolver
 import fetchdefaults.SharedInstances
 import fetchmodel.DownloadInfo
-import helpers.ActivityUtils
+import utils.ActivityUtils
 import app.purchase.BillingManager
-import util.SortedSetCreator
+import util.ContextUtils
 import java.io.File
 
 /**
@@ -60,7 +60,7 @@ class DownloadDialog(
      *
      * @return The resource ID of the dialog layout.
      */
-    override fun getLayoutId(): Int = R.layout.lottie_frame
+    override val layoutId: Int get() = R.layout.lottie_frame
 
     /**
      * Initializes the views, sets up the download manager, and initiates the file download.
@@ -110,7 +110,7 @@ class DownloadDialog(
             if (isNativeEnabled) {
                 // A cached ad is shown directly; otherwise one is loaded and NativeAdCallback
                 // caches it.
-                val cachedAd = InterstitialAdCache.cacheNativeAdTertiary
+                val cachedAd = InterstitialAdCache.cachedAdTertiary
 
                 if (cachedAd == null) {
                     AdLoader2.getInstance().loadNativeAd(
@@ -231,7 +231,7 @@ class DownloadDialog(
 
             } else if (lastSlash.endsWith(".mp4")) {
                 // Videos go to the same directory that onCompleted later reports.
-                val videoDir = SortedSetCreator.getVideoDirectory(context)
+                val videoDir = ContextUtils.getVideoDir(context)
                 File(videoDir, lastSlash)
 
             } else {
@@ -308,7 +308,7 @@ class DownloadDialog(
                     // Set first so a later close tap reports completion.
                     downloadComplete = true
 
-                    val videoDir = SortedSetCreator.getVideoDirectory(context)
+                    val videoDir = ContextUtils.getVideoDir(context)
                     val path = photoModel.path
                     // E.g. video directory "/v" and path "x/clip.mp4" give "/v/clip.mp4".
                     val localVideoPath = videoDir + path.substring(path.lastIndexOf("/"))

@@ -4,7 +4,7 @@ import app.ui.base.BaseDialog
 import com.tools.animation.batterycharging.chargingeffect.R
 import com.tools.animation.batterycharging.chargingeffect.ui.component.iap.IapActivity
 import app.databinding.ButtonBinding
-import utils.setOnClick
+import extensions.setOnClick
 
 class IapOkayDialog(
     context: IapActivity,

@@ -42,7 +42,7 @@ class LoadingDialog(context: Context) : Dialog(context) {
                 // Loops forever, playing forward and then in reverse.
                 repeatCount = LottieDrawable.INFINITE
                 repeatMode = LottieDrawable.REVERSE
-                c()
+                playAnimation()
             }
             // Padding is 4% of the width; integer division gives 43 px at 1080.
             val paddingSize = (context.resources.displayMetrics.widthPixels * 4) / 100

@@ -4,7 +4,7 @@ import android.content.Context
 import app.ui.base.BaseDialog
 import com.tools.animation.batterycharging.chargingeffect.R
 import app.databinding.AbstractTextPairBinding
-import utils.setOnClick
+import extensions.setOnClick
 
 class MessageDialog(
     context: Context,

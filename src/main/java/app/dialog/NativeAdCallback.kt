@@ -2,7 +2,7 @@ package app.dialog
 
 import ad.AdActionListener
 import ads.InterstitialAdCache
-import nativead.NativeAd2
+import admodel.NativeAd2
 
 /**
  * Clears the dialog's ad container on failure or close, and caches a loaded native ad for the next
@@ -17,7 +17,7 @@ class NativeAdCallback(val host: DownloadDialog) : AdActionListener() {
         host.mBinding.container.removeAllViews()
     }
 
-    override fun onNativeAdLoaded(nativeAd: NativeAd2) {
-        InterstitialAdCache.cacheNativeAdTertiary = nativeAd
+    override fun onAdLoaded(nativeAd: NativeAd2) {
+        InterstitialAdCache.cachedAdTertiary = nativeAd
     }
 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import app.ui.base.BaseDialog
 import com.tools.animation.batterycharging.chargingeffect.R
 import app.databinding.RatingBarBinding
-import utils.setOnClick
+import extensions.setOnClick
 
 class RatingDialog(
     val activity: FragmentActivity,

@@ -20,7 +20,7 @@ class RetryDialog(
      *
      * @return The resource ID of the dialog layout.
      */
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.abstract_linear_text
     }
 

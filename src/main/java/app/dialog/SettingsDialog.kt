@@ -4,7 +4,7 @@ import android.content.Context
 import app.ui.base.BaseDialog
 import com.tools.animation.batterycharging.chargingeffect.R
 import app.databinding.AbstractTwoTextBinding
-import utils.setOnClick
+import extensions.setOnClick
 
 class SettingsDialog(
     context: Context,

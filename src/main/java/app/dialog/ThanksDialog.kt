@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import app.ui.base.BaseDialog
 import com.tools.animation.batterycharging.chargingeffect.R
 import app.databinding.TextOnlyBinding
-import utils.setOnClick
+import extensions.setOnClick
 
 class ThanksDialog(val activity: FragmentActivity) :
     BaseDialog<TextOnlyBinding>(activity) {

@@ -76,7 +76,7 @@ class VariantDispatcher(val variant: Int) :
     Interpolator,
     g_2.a_2,
     l_2,
-    com.applovin.exoplayer2.g_2.a_2,
+    com.applovin.exoplayer2.g_2.a_2<com.applovin.exoplayer2.g_2>,
     com.facebook.internal.l_2.a_2,
     EventStore.Operation,
     Bundleable.Creator,
@@ -318,8 +318,8 @@ class VariantDispatcher(val variant: Int) :
      */
     override fun getInterpolation(f: Float): Float {
         return when (variant) {
-            0 -> Transition.d(f)
-            else -> Transition.e(f)
+            0 -> Transition.getInterpolator(3, null).getInterpolation(f)
+            else -> Transition.getInterpolator(6, null).getInterpolation(f)
         }
     }
 

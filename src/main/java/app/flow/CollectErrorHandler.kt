@@ -2,14 +2,16 @@ package app.flow
 
 import app.data.Resource
 import app.data.ResourceLiveData
+import kotlinx.coroutines.flow.FlowCollector
 
 /** Publica o estado de erro no [liveData] quando a coleta falha. */
-class CollectErrorHandler(private val liveData: ResourceLiveData<Any?>) {
+class CollectErrorHandler<T>(private val liveData: ResourceLiveData<T>) :
+    suspend (FlowCollector<T>, Throwable) -> Unit {
 
-    operator fun invoke(error: Throwable) {
+    override suspend fun invoke(collector: FlowCollector<T>, error: Throwable) {
         error.message // lida sem uso
         // The throwable is not kept; observers only see ERROR with null data.
-        val r = Resource<Any?>()
+        val r = Resource<T>()
         r.status = Resource.Status.ERROR
         r.data = null
         liveData.postValue(r)

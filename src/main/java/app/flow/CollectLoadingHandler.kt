@@ -2,12 +2,14 @@ package app.flow
 
 import app.data.Resource
 import app.data.ResourceLiveData
+import kotlinx.coroutines.flow.FlowCollector
 
 /** Publica o estado de carregamento no [liveData] ao iniciar a coleta. */
-class CollectLoadingHandler(private val liveData: ResourceLiveData<Any?>) {
+class CollectLoadingHandler<T>(private val liveData: ResourceLiveData<T>) :
+    suspend (FlowCollector<T>) -> Unit {
 
-    operator fun invoke() {
-        val r = Resource<Any?>()
+    override suspend fun invoke(collector: FlowCollector<T>) {
+        val r = Resource<T>()
         r.status = Resource.Status.LOADING
         // Data is null, so observers see no earlier value while loading.
         r.data = null

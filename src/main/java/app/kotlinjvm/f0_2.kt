@@ -1,4 +1,4 @@
-package kotlin.jvm.internal
+package app.kotlinjvm
 
 import android.content.Context
 import android.content.Intent
@@ -240,8 +240,8 @@ class f0_2 :
             urlPath: String,
             fileName: String?,
             context: Context,
-            successCallback: ((String?) -> Unit)?,
-            failureCallback: ((String?) -> Unit)?
+            successCallback: (() -> Unit)?,
+            failureCallback: (() -> Unit)?
         ) {
             try {
                 val applicationContext = context.applicationContext

@@ -1,4 +1,4 @@
-package kotlin.jvm.internal
+package app.kotlinjvm
 
 import android.app.ActivityManager
 import android.content.Context

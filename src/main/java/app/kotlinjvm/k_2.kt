@@ -1,4 +1,4 @@
-package kotlin.jvm.internal
+package app.kotlinjvm
 
 import reflect.ReflectedType
 import java.lang.reflect.Type

@@ -1,5 +1,7 @@
-package kotlin.jvm.internal
+package app.kotlinjvm
 
+import kotlin.jvm.internal.CallableReference as b
+import kotlin.jvm.internal.MutablePropertyReference0 as m_2
 import reflect.DeclarationContainer
 import reflect.ReflectedClass
 
@@ -15,9 +17,9 @@ open class n_2 : m_2 {
     /**
      * Reads and writes go through the getter and setter references.
      */
-    override operator fun get(): Any? = getter.call()
+    override fun get(): Any? = getter.call()
 
-    override operator fun set(value: Any?) {
+    override fun set(value: Any?) {
         setter.call(value)
     }
 

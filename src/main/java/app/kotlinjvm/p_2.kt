@@ -1,5 +1,7 @@
-package kotlin.jvm.internal
+package app.kotlinjvm
 
+import kotlin.jvm.internal.CallableReference as b
+import kotlin.jvm.internal.MutablePropertyReference1 as o_2
 import reflect.ReflectedClass
 
 class p_2(
@@ -11,5 +13,5 @@ class p_2(
 ) {
     override operator fun get(receiver: Any?): Any? = getter.call(receiver)
 
-    public override fun h(receiver: Any?, value: Any?) { setter.call(receiver, value) }
+    public override fun set(receiver: Any?, value: Any?) { setter.call(receiver, value) }
 }

@@ -1,4 +1,4 @@
-package kotlin.jvm.internal
+package app.kotlinjvm
 
 class r_2(
     jClass: Class<*>,

@@ -1,5 +1,7 @@
-package kotlin.jvm.internal
+package app.kotlinjvm
 
+import kotlin.jvm.internal.CallableReference as b
+import kotlin.jvm.internal.PropertyReference1 as u_2
 import reflect.DeclarationContainer
 import reflect.ReflectedClass
 

@@ -1,6 +1,7 @@
 package app.purchase;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -233,7 +234,7 @@ public final class BillingManager {
 
     };
 
-    public static ArrayList buildProducts(String productType, ArrayList ProductIdList) {
+    public static ArrayList<o_2.b> buildProducts(String productType, ArrayList ProductIdList) {
         ArrayList products = new ArrayList();
         String productId = null;
         Iterator iterator = ProductIdList.iterator();
@@ -273,6 +274,17 @@ public final class BillingManager {
 
     public final boolean isPurchaseCompleted() {
         return purchaseCompleted;
+    }
+
+    /** The purchase flag, as the ad loaders read it. */
+    public final boolean isPurchased() {
+        return purchaseCompleted;
+    }
+
+    /** Creates the billing client and connects; billingListener then restores purchases and loads product details. */
+    public final void setUp(Context context) {
+        billingClient = new o0.d_2(context.getApplicationContext(), purchaseListener);
+        billingClient.startConnection(billingListener);
     }
 
     public final void purchase (IapActivity activity, String id) {

@@ -11,7 +11,7 @@ import com.tools.animation.batterycharging.chargingeffect.ui.component.iap.IapAc
 import o0.j;
 import callbacks.PurchaseCallback;
 
-public final class PurchaseDialog extends com.google.android.material.bottomsheet.b {
+public final class PurchaseDialog extends com.google.android.material.bottomsheet.BottomSheetDialog {
 
     public final j product;
     public final int productTypeCode;

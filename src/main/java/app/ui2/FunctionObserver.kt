@@ -18,6 +18,5 @@ class FunctionObserver(private val function: Function1<Any?, Unit>) : Observer<A
         function.invoke(o)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

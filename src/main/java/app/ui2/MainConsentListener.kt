@@ -5,7 +5,7 @@ import android.content.Intent
 import app.descriptors.PrefsUtil
 import consent.ConsentFormCallback
 import ah.NetworkUtils
-import ai.AppLogger
+import logging.AppLogger
 import a7.e
 import com.tools.animation.batterycharging.chargingeffect.ui.component.main.MainActivity
 import com.tools.animation.batterycharging.chargingeffect.ui.component.splash.SplashActivity
@@ -22,7 +22,7 @@ class MainConsentListener(@JvmField val activity: MainActivity) : ConsentFormCal
         val logger = AppLogger.tree
         logger.setTag("MainActivity")
         logger.d("onNotUsingAdConsent: ")
-        l7.Analytics.getInstance().logEvent(null, "not_using_display_consent_2")
+        analytics.Analytics.getInstance().logEvent(null, "not_using_display_consent_2")
         // Without a consent requirement, "user_global" is stored as true in the shared
         // preferences.
         PrefsUtil.putBoolean(
@@ -44,7 +44,7 @@ class MainConsentListener(@JvmField val activity: MainActivity) : ConsentFormCal
         logger.setTag("MainActivity")
         logger.d("onConsentSuccess: %s", success)
         if (success) {
-            l7.Analytics.getInstance().logEvent(null, "agree_consent_2")
+            analytics.Analytics.getInstance().logEvent(null, "agree_consent_2")
             PrefsUtil.putBoolean(
                 value = true,
                 name = "consent_app",
@@ -55,10 +55,10 @@ class MainConsentListener(@JvmField val activity: MainActivity) : ConsentFormCal
             activity.startActivity(Intent(activity, SplashActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or
                     Intent.FLAG_ACTIVITY_NEW_TASK))
         } else {
-            l7.Analytics.getInstance().logEvent(null, "refuse_consent_2")
+            analytics.Analytics.getInstance().logEvent(null, "refuse_consent_2")
             // On refusal the stored form is reset if one exists; nothing happens when consentForm
             // is null.
-            NetworkUtils.consentForm?.reset()
+            NetworkUtils.consentInformation?.reset()
         }
     }
 
@@ -66,7 +66,7 @@ class MainConsentListener(@JvmField val activity: MainActivity) : ConsentFormCal
         val logger = AppLogger.tree
         logger.setTag("MainActivity")
         logger.d("onConsentError: %s", formError.a)
-        l7.Analytics.getInstance().logEvent(null, "consent_error_2")
+        analytics.Analytics.getInstance().logEvent(null, "consent_error_2")
     }
 
     override fun getActivity(): Activity {
@@ -81,7 +81,7 @@ class MainConsentListener(@JvmField val activity: MainActivity) : ConsentFormCal
         val logger = AppLogger.tree
         logger.setTag("MainActivity")
         logger.d("onRequestShowDialog: ")
-        l7.Analytics.getInstance().logEvent(null, "display_consent_2")
+        analytics.Analytics.getInstance().logEvent(null, "display_consent_2")
     }
 
 }

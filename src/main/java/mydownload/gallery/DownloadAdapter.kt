@@ -11,8 +11,8 @@ import com.bumptech.glide.request.RequestOptions
 import com.tools.animation.batterycharging.chargingeffect.R
 import com.tools.animation.batterycharging.chargingeffect.models.PhotoModel
 import app.databinding.AbstractProgressBinding
-import utils.hide
-import utils.setClickListener
+import extensions.hide
+import extensions.setClickListener
 
 class DownloadAdapter(
     private val activity: Activity,

@@ -7,7 +7,7 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import app.databinding.AbstractProgressBinding
-import utils.hide
+import extensions.hide
 
 /**
  * Hides the cell's progress bar whether the image loads or fails.

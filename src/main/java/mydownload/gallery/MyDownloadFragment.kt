@@ -12,8 +12,9 @@ import com.tools.animation.batterycharging.chargingeffect.ui.component.apply.App
 import com.tools.animation.batterycharging.chargingeffect.ui.component.main.tabs.downloaded.MyDownloadViewModel
 import app.databinding.RecyclerBaseBinding
 import app.feedback.GridSpacingDecoration
+import app.ui.base.BaseBindingFragment
 import logging.AppLogger
-import utils.hide
+import extensions.hide
 import kotlin.math.roundToInt
 
 /**
@@ -22,7 +23,7 @@ import kotlin.math.roundToInt
 class MyDownloadFragment : BaseBindingFragment<RecyclerBaseBinding>() {
     private lateinit var myDownloadAdapter: DownloadAdapter
     private val viewModel: MyDownloadViewModel by viewModels()
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
      return R.layout.recycler_base
     }
 
@@ -62,7 +63,7 @@ class MyDownloadFragment : BaseBindingFragment<RecyclerBaseBinding>() {
             myDownloadAdapter.items.addAll(it.map {
                 // Only id, path and premium flag come from storage; name, url and category stay
                 // empty.
-                PhotoModel(it.id, name = "", url = "", path = it.path, isPremium = it.premium, isSelected = false, category = "")
+                PhotoModel(it.id, previewAnimation = "", lottieFilesPreview = "", path = it.path, premium = it.premium, isCreator = false, type = "")
             })
             myDownloadAdapter.notifyDataSetChanged()
         }

@@ -3,7 +3,7 @@ package app.charging.ui
 import android.util.TypedValue
 import android.widget.FrameLayout
 import androidx.databinding.ViewDataBinding
-import ads.AdsConfig
+import ads.AdRemoteConfig as AdsConfig
 import app.ui.base.BaseBindingAdapter
 import app.purchase.BillingManager
 import com.facebook.shimmer.ShimmerFrameLayout
@@ -24,8 +24,8 @@ class HomeCategoryAdapter : BaseBindingAdapter<CategoryItem>() {
     var onPremiumClick: ((PhotoModel) -> Unit)? = null
     var onAdLoad: ((FrameLayout, ShimmerFrameLayout, String) -> Unit)? = null
 
-    override val layoutId: Int
-        get() = R.layout.list_header
+    override fun getLayoutId(): Int =
+        R.layout.list_header
 
     /**
      * Only the subtitle is clickable, and it reports the whole category.

@@ -49,14 +49,15 @@ import app.data.Resource
 import app.dialog.MessageDialog
 import app.dialog.RetryDialog
 import app.dialog.SettingsDialog
-import items.CategoryItem
+import uimodel.CategoryItem
 import logging.AppLogger
 import network.NetworkUtils
 import app.permissions.PermissionClickListener
 import app.purchase.BillingManager
-import ui.ViewUtils
+import views.ViewUtils
 import app.feedback.GestureTouchListener
 import app.feedback.NetworkStateLiveData
+import app.ui.base.BaseBindingFragment
 import java.util.ArrayList
 
 class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
@@ -70,8 +71,8 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
     private lateinit var dialogPerMedia: SettingsDialog
     private lateinit var dialogNoNetwork: RetryDialog
 
-    private var handler = Handler(Looper.getMainLooper())
-    private var showWarning = true
+    internal var handler = Handler(Looper.getMainLooper())
+    internal var showWarning = true
 
     val viewModel: HomeViewModel by activityViewModels()
     /**
@@ -137,7 +138,7 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
                         val onFailed = ShimmerHideAction(shimmerFrameLayout)
                         if (nativeAds[categoryCode] == null && !BillingManager.getInstance().purchaseCompleted && AdRemoteConfig.isNativeHomeEnabled()) {
                             AppLogger.logger.log("loadNativeHome: categoryCode: $categoryCode")
-                            AdLoader2.getInstance().loadNative(
+                            AdLoader2.getInstance().loadNativeAd(
                                 activity,
                                 "YOUR_NATIVE_AD_UNIT_ID",
                                 R.layout.new_ad_native_full_width,
@@ -217,7 +218,7 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
         }
 
         val categoriesState = this.viewModel.categoriesState
-        val onCategories: (resource: Resource<MutableList<CategoryModel>>) -> Unit = { resource ->
+        val onCategories: (resource: Resource<List<CategoryModel>>) -> Unit = { resource ->
             val ordinal = resource.status.ordinal
             if (ordinal != 0) {
                 val fragment = this
@@ -312,7 +313,7 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
 
         val categoryAdapter = this.adapter
         if (categoryAdapter != null) {
-            categoryAdapter.onSeeMoreClick = { homeViewModel: CategoryItem ->
+            categoryAdapter.onItemClick = { homeViewModel: CategoryItem ->
                 val canShowAd = InterstitialAdCache.shouldShowAd()
                 val fragment = this
                 val category = homeViewModel.category
@@ -338,7 +339,7 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
 
         val freeAdapter = adapter
         if (freeAdapter != null) {
-            freeAdapter.onFreeTemplateClick = { model: PhotoModel ->
+            freeAdapter.onPhotoClick = { model: PhotoModel ->
                 val sdkInt = Build.VERSION.SDK_INT
                 val fragment = this
                 if (sdkInt >= 23 && !Settings.canDrawOverlays(fragment.requireContext())) {
@@ -358,7 +359,7 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
 
         val premiumAdapter = adapter
         if (premiumAdapter != null) {
-            premiumAdapter.onPremiumTemplateClick = { model: PhotoModel ->
+            premiumAdapter.onPremiumClick = { model: PhotoModel ->
                 val sdkInt = Build.VERSION.SDK_INT
                 val fragment = this
                 if (sdkInt >= 23 && !Settings.canDrawOverlays(fragment.requireContext())) {
@@ -527,7 +528,7 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
             try {
                 val activity = fragment.activity
                 if (activity != null) {
-                    AdLoader2.getInstance().showNative(activity, nativeAd, frameLayout, shimmerFrameLayout)
+                    AdLoader2.getInstance().showNativeAd(activity, nativeAd, frameLayout, shimmerFrameLayout)
                 } else {
                     ViewUtils.hide(shimmerFrameLayout)
                 }

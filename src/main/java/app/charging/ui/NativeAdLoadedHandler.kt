@@ -2,7 +2,7 @@ package app.charging.ui
 
 import android.widget.FrameLayout
 import com.facebook.shimmer.ShimmerFrameLayout
-import nativead.NativeAd2
+import admodel.NativeAd2
 
 /**
  * Callback that passes a loaded native ad to the fragment along with its container and shimmer.
@@ -14,6 +14,6 @@ class NativeAdLoadedHandler(
 ) : (NativeAd2) -> Unit {
 
     override fun invoke(apNativeAd: NativeAd2) {
-        fragment.loadNativeAd(apNativeAd, container, shimmerLayout)
+        HomeFragment.loadNativeAd(fragment, apNativeAd, container, shimmerLayout)
     }
 }

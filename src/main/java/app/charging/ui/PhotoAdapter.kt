@@ -16,9 +16,9 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import com.tools.animation.batterycharging.chargingeffect.R
 import com.tools.animation.batterycharging.chargingeffect.models.PhotoModel
 import di.AppPreferences
-import utils.getWallpaperFolder
-import views.gone
-import views.setClickAction
+import extensions.getWallpaperFolder
+import extensions.gone
+import extensions.setClickAction
 import java.io.File
 
 class PhotoAdapter : BaseBindingAdapter<PhotoModel>() {
@@ -32,7 +32,7 @@ class PhotoAdapter : BaseBindingAdapter<PhotoModel>() {
         return R.layout.abstract_profile
     }
 
-    override fun bind(binding: ViewDataBinding, obj: PhotoModel, position: Int) {
+    override fun onBindItem(binding: ViewDataBinding, obj: PhotoModel, position: Int) {
         if (binding is AbstractProfileBinding) {
             binding.root.setClickAction(PhotoClickHandler(obj, this))
         }
@@ -56,7 +56,7 @@ class PhotoAdapter : BaseBindingAdapter<PhotoModel>() {
         }
     }
 
-    override fun bindViewHolder(binding: ViewDataBinding, item: PhotoModel, position: Int) {
+    override fun bindData(binding: ViewDataBinding, item: PhotoModel, position: Int) {
         if (binding is AbstractProfileBinding) {
             val domainHttp = when {
                 AdRemoteConfig.isBaseUrlV2Enabled() -> {
@@ -116,9 +116,9 @@ class PhotoAdapter : BaseBindingAdapter<PhotoModel>() {
     }
 
     override fun getItemCount(): Int {
-        // Always adPosition + 1 rows, whatever the item count; the default 6 gives seven rows,
-        // positions 0 to 6.
-        return adPosition + 1
+        // At most adPosition + 1 rows, and no more than there are items; the default 6 gives up
+        // to seven rows, positions 0 to 6.
+        return minOf(items.size, adPosition + 1)
     }
 
     override fun getItemViewType(position: Int): Int {

@@ -14,7 +14,7 @@ class SeeMoreClickHandler(
     /**
      * Triggered through AdActionListener; opens SeeMoreActivity for this category.
      */
-    override fun openSeeMore() {
+    override fun onNextAction() {
         val fragment = this.fragment
 
         val item = category

@@ -11,12 +11,12 @@ interface PhotoDao {
     /**
      * Room re-emits this LiveData whenever the table changes.
      */
-    @Query("select * from DatabasePhotoModel")
-    fun getData(): LiveData<List<DatabasePhotoModel>>
+    @Query("select * from PhotoEntity")
+    fun getData(): LiveData<List<PhotoEntity>>
 
     /**
      * A row with an existing id is replaced, not duplicated.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insert(data: DatabasePhotoModel)
+    fun insert(data: PhotoEntity)
 }

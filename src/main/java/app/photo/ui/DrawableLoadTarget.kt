@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable
 import androidx.databinding.ViewDataBinding
 import app.databinding.AbstractProgressBinding
 import app.image.Target
-import app.util.ViewUtils
+import views.ViewUtils
 
 class DrawableLoadTarget(private val binding: ViewDataBinding): Target<Drawable> {
     override fun onResourceReady(result: Drawable) {

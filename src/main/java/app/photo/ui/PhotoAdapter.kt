@@ -15,7 +15,7 @@ class PhotoAdapter : BasePagingAdapter<PhotoModel>(DIFF_CALLBACK) {
         private val DIFF_CALLBACK = PhotoDiffCallback()
     }
 
-    private class PhotoDiffCallback : DiffUtil.ItemCallback<PhotoModel>() {
+    class PhotoDiffCallback : DiffUtil.ItemCallback<PhotoModel>() {
         /**
          * Items match by id, so a changed id counts as remove plus insert.
          */

@@ -2,8 +2,8 @@ package app.photo.ui
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import app.log.AppLogger
-import app.network.ApiHelper
+import logging.AppLogger
+import api.ApiHelper
 import com.tools.animation.batterycharging.chargingeffect.models.PhotoModel
 
 class TrendingPagingSource(private val apiHelper: ApiHelper, private val categoryCode: String) :
@@ -30,12 +30,12 @@ class TrendingPagingSource(private val apiHelper: ApiHelper, private val categor
                     PhotoModel(
                         id = it.id,
                         premium = if (it.premium) 1 else 0,
-                        creator = it.isCreator,
+                        isCreator = it.isCreator,
                         categoryCode = it.animationCategories?.firstOrNull()?.code ?: "light_animation",
-                        thumb = it.previewAnimation?.url ?: "",
-                        lottie = it.lottieFilesPreview?.url ?: "",
-                        video = it.media.url,
-                        path = "",
+                        previewAnimation = it.previewAnimation?.url ?: "",
+                        lottieFilesPreview = it.lottieFilesPreview?.url ?: "",
+                        type = it.media.ext,
+                        path = it.media.url,
                     )
                 }
                 ?: emptyList()

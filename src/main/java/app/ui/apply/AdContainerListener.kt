@@ -1,7 +1,7 @@
 package app.ui.apply
 
 import ad.AdActionListener
-import adholder.NativeAd2
+import admodel.NativeAd2
 import ads.InterstitialAdCache
 import com.tools.animation.batterycharging.chargingeffect.ui.component.apply.ApplyBatteryActivity
 
@@ -9,14 +9,14 @@ import com.tools.animation.batterycharging.chargingeffect.ui.component.apply.App
  * Keeps the pending native ad in the shared cache and empties the container once the ad ends.
  */
 class AdContainerListener(private val activity: ApplyBatteryActivity) : AdActionListener() {
-    override fun setPendingAd(ad: NativeAd2) {
+    override fun onAdLoaded(ad: NativeAd2) {
         InterstitialAdCache.cachedAdQuinary = ad
     }
 
     /**
      * Clearing on failure and on dismissal keeps no stale ad view on screen.
      */
-    override fun onAdFailedToShow() {
+    override fun onShowFailed() {
         activity.binding.adContainer.removeAllViews()
     }
 

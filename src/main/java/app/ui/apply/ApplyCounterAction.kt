@@ -2,7 +2,6 @@ package app.ui.apply
 
 import com.tools.animation.batterycharging.chargingeffect.models.PhotoModel
 import com.tools.animation.batterycharging.chargingeffect.ui.component.apply.ApplyBatteryActivity
-import kotlin.jvm.functions.Function0
 
 class ApplyCounterAction(
     private val activity: ApplyBatteryActivity,

@@ -3,7 +3,6 @@ package app.ui.apply
 import androidx.core.os.bundleOf
 import com.tools.animation.batterycharging.chargingeffect.ui.component.apply.ApplyBatteryActivity
 import com.tools.animation.batterycharging.chargingeffect.ui.component.iap.IapActivity
-import kotlin.jvm.functions.Function0
 
 class OpenIapAction(private val activity: ApplyBatteryActivity) : Function0<Unit> {
     override fun invoke() {

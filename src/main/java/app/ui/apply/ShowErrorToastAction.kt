@@ -3,7 +3,6 @@ package app.ui.apply
 import android.widget.Toast
 import com.tools.animation.batterycharging.chargingeffect.R
 import com.tools.animation.batterycharging.chargingeffect.ui.component.apply.ApplyBatteryActivity
-import kotlin.jvm.functions.Function0
 
 class ShowErrorToastAction(private val activity: ApplyBatteryActivity) : Function0<Unit> {
     override fun invoke() {

@@ -16,7 +16,6 @@ import android.util.Log
 import com.tools.animation.batterycharging.chargingeffect.models.PhotoModel
 import com.tools.animation.batterycharging.chargingeffect.ui.component.apply.ApplyBatteryActivity
 import constants.AdConstants
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref
 import maxads.AdEventListener
 import maxads.AdLoadTracker
@@ -55,7 +54,7 @@ class ShowRewardAdAction(
         val ad = RewardedAdLoader.loadedAd
         // An ad can be shown only if a Google ad exists or the MAX ad is ready; otherwise an error
         // is shown and nothing is counted.
-        if (ad == null || (ad.googleRewardAd == null && ad.maxRewardedAd?.isReady != true)) {
+        if (ad == null || (ad.rewardedAd == null && ad.maxRewardedAd?.isReady != true)) {
             showError.invoke()
             return
         }
@@ -66,25 +65,25 @@ class ShowRewardAdAction(
         // Wraps applyCounter, so the unlock is counted through this listener after the ad.
         val dismissListener = RewardedDismissListener(isDismissed, activity, applyCounter)
 
-        if (current.googleRewardAd == null && current.maxRewardedAd?.isReady != true) {
+        if (current.rewardedAd == null && current.maxRewardedAd?.isReady != true) {
             Log.e("GamAd", "forceShowRewardAd fail: reward ad not ready")
             dismissListener.onNextAction()
             return
         }
 
         // 0: Google rewarded ad, 1: AppLovin MAX rewarded ad
-        when (loader.adConfig.networkType) {
+        when (loader.config.adNetwork) {
             0 -> {
                 val rAdManager = AdManager.getInstance()
-                val rewardedAd = current.googleRewardAd
+                val rewardedAd = current.rewardedAd
                 val rewardEarnedListener = RewardEarnedListener(dismissListener, current)
-                val unitId = loader.adConfig.adUnitId
+                val unitId = loader.config.adUnitId
                 if (BillingManager.getInstance().purchaseCompleted) {
                     rewardEarnedListener.onUserEarnedReward(null)
                 } else if (rewardedAd == null) {
                     // With no Google ad, a reload starts and the listener is told the load failed
                     // with code 0.
-                    rAdManager.loadRewardedAd(activity, rAdManager.rewardedLoadCallback, unitId)
+                    rAdManager.loadRewardedAd(activity, rAdManager.adUnitId, unitId)
                     rewardEarnedListener.onLoadFailed(0)
                 } else {
                     // The full-screen callback is set before show() so that events from this show
@@ -96,7 +95,7 @@ class ShowRewardAdAction(
                 }
             }
             1 -> {
-                val unitId = loader.adConfig.adUnitId
+                val unitId = loader.config.adUnitId
                 val maxAd = current.maxRewardedAd!!
                 val maxTracker = AdLoadTracker.getInstance()
 

@@ -16,12 +16,12 @@ abstract class BaseBindingAdapter<T> : RecyclerView.Adapter<RecyclerView.ViewHol
 
     protected abstract fun getLayoutId(): Int
 
-    protected abstract fun bindData(binding: ViewDataBinding, item: T?, position: Int)
+    protected abstract fun bindData(binding: ViewDataBinding, item: T, position: Int)
 
     protected open fun onPrepareBinding(binding: ViewDataBinding) {
     }
 
-    protected open fun onBindItem(binding: ViewDataBinding, item: T?, position: Int) {
+    protected open fun onBindItem(binding: ViewDataBinding, item: T, position: Int) {
     }
 
     override fun onCreateViewHolder(
@@ -52,8 +52,8 @@ abstract class BaseBindingAdapter<T> : RecyclerView.Adapter<RecyclerView.ViewHol
         holder: RecyclerView.ViewHolder,
         position: Int
     ) {
-        val holder = holder as BindingHolder?
-        val item = items.get(position)
+        val holder = holder as BaseBindingAdapter<T>.BindingHolder?
+        val item = items.get(position) as T
         val binding = holder!!.binding
         // Hooks run in this order: prepare, onBindItem, bindData. They get getLayoutPosition,
         // which can differ from position while a layout is pending.

@@ -11,7 +11,7 @@ import app.ui.color.ApplyClickListener
 import app.ui.color.ColorAdapterListener
 import app.ui.color.ColorPickerSheet
 import app.ui.color.DismissListener
-import app.util.ViewUtils
+import views.ViewUtils
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.tools.animation.batterycharging.chargingeffect.ui.component.apply.ApplyBatteryActivity
 

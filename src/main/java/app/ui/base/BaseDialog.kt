@@ -25,7 +25,7 @@ abstract class BaseDialog<VB : ViewDataBinding>(
 
         // Called from the base constructor, before subclass fields are initialized, so
         // implementations must not read their own properties.
-        val layoutId = provideLayoutResId()
+        val layoutId = this.layoutId
         mBinding = DataBindingUtil.inflate(
             LayoutInflater.from(this.context),
             layoutId,
@@ -35,15 +35,15 @@ abstract class BaseDialog<VB : ViewDataBinding>(
         setContentView(mBinding.root)
     }
 
-    protected abstract fun provideLayoutResId(): Int
-    protected abstract fun setupViews()
+    protected abstract val layoutId: Int
+    protected abstract fun initViews()
 
     /**
      * Views are wired here, after init has already set the content view.
      */
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setupViews()
+        initViews()
         onAfterInit()
     }
 

@@ -14,7 +14,10 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
 
     lateinit var mBinding: VB
 
-    protected abstract fun provideLayoutResId(): Int
+    val binding: VB
+        get() = mBinding
+
+    protected abstract fun getLayoutId(): Int
     protected open fun initViews() {}
     protected open fun initObservers() {}
     protected open fun initListeners() {}
@@ -28,7 +31,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
         PrefsUtil.putLong("time_delay", timeSelected, pref)
     }
 
-    protected fun startActivityWithAnim(activity: Class<*>, bundle: Bundle?) {
+    protected fun startActivityWithAnim(activity: Class<*>, bundle: Bundle? = null) {
         val intent = Intent(getActivity(), activity).apply {
             // A null bundle becomes an empty Bundle, so putExtras always gets a non-null argument.
             putExtras(bundle ?: Bundle())
@@ -68,7 +71,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
         // container itself.
         mBinding = DataBindingUtil.inflate(
             inflater,
-            provideLayoutResId(),
+            getLayoutId(),
             container,
             false
         )

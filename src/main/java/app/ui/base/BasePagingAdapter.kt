@@ -1,6 +1,6 @@
 package app.ui.base
 
-import ads.AdRemoteConfig
+import config.ServerConfig
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -10,12 +10,12 @@ import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.AbstractProgressBinding
-import app.logging.AppLogger
+import logging.AppLogger
 import app.photo.ui.DrawableLoadTarget
 import app.photo.ui.PhotoAdapter
 import app.purchase.BillingManager
 import app.ui.ActionClickListener
-import app.util.ViewUtils
+import views.ViewUtils
 import com.bumptech.glide.Glide
 import com.tools.animation.batterycharging.chargingeffect.models.PhotoModel
 import di.AppPreferences
@@ -33,7 +33,7 @@ abstract class BasePagingAdapter<T : Any>(
     ) {
         // getItem returns null for placeholders while pages load. Those positions are left
         // unbound.
-        val holder = holder as PagingBindingHolder?
+        val holder = holder as BasePagingAdapter<T>.PagingBindingHolder?
         val item = getItem(position)
         if (item != null) {
             val binding = holder!!.binding
@@ -51,7 +51,7 @@ abstract class BasePagingAdapter<T : Any>(
             if (isProgress) {
                 // The host is read from remote config on every bind, so a change applies to rows
                 // bound afterwards.
-                val baseUrl: String = if (AdRemoteConfig.isPrimaryDomain()) {
+                val baseUrl: String = if (ServerConfig.usePrimaryServer()) {
                     "https://cdn-one.example"
                 } else {
                     "https://cdn-two.example"
@@ -61,23 +61,23 @@ abstract class BasePagingAdapter<T : Any>(
                 val ctx = bd.getRoot().getContext()
                 // The case-sensitive "http" test is on getPath, but the preview animation path is
                 // loaded in both branches.
-                val imgUrl = if (data.getPath().startsWith("http", false)) {
-                    data.getPreviewAnimation()
+                val imgUrl = if (data.path.startsWith("http", false)) {
+                    data.previewAnimation
                 } else {
-                    baseUrl + data.getPreviewAnimation()
+                    baseUrl + data.previewAnimation
                 }
                 Glide.with(ctx).load(imgUrl) //Loading Url Image Thumbnail
                     .listener(DrawableLoadTarget(binding))
                     .into(bd.avatar)
 
-                val premium1 = data.getPremium()
+                val premium1 = data.premium
                 val premStub = bd.tvPremium
                 // The badge shows only for premium == 1 items with no completed purchase and no
                 // unlocked id. It is hidden otherwise because recycled views keep their old state.
                 if (premium1 == 1) {
                     if (!(BillingManager.getInstance().purchaseCompleted
                                 || AppPreferences.unlockedIds()
-                            .contains(data.getId().toString()))
+                            .contains(data.id.toString()))
                     ) {
                         premStub.setVisibility(View.VISIBLE)
                     } else {
@@ -90,7 +90,7 @@ abstract class BasePagingAdapter<T : Any>(
                 // Set visible on every bind because views are recycled.
                 txtTitle.setVisibility(View.VISIBLE)
                 // string resources for creator and regular items
-                if (data.isCreator()) txtTitle.setText(2131952364)
+                if (data.isCreator) txtTitle.setText(2131952364)
                 else txtTitle.setText(2131952357)
             }
         }

@@ -64,7 +64,7 @@ import events.BridgeEventLogger
 import breadcrumbs.BreadcrumbHandler
 import corelog.CoreLogger
 
-import applog.AppLogger
+import logging.AppLogger
 
 // Shared callback object; [kind] selects the behaviour of members that serve several callers.
 class a_2(@JvmField val target: Any?, @JvmField val kind: Int) : Interpolator, Function<Any?, Any?>, i_2.a_2<i_2>,
@@ -75,7 +75,7 @@ class a_2(@JvmField val target: Any?, @JvmField val kind: Int) : Interpolator, F
     // Interpolator
     override fun getInterpolation(v: Float): Float {
         // The target must be a String here; any other type fails the cast.
-        return Transition.f(v, target as String)
+        return Transition.getInterpolator(-1, target as String).getInterpolation(v)
     }
 
     // ValueConsumer
@@ -89,7 +89,7 @@ class a_2(@JvmField val target: Any?, @JvmField val kind: Int) : Interpolator, F
     // Function
     @Suppress("UNCHECKED_CAST")
     override fun apply(input: Any?): Any? {
-        return PositionalDataSource.d(target as Function<Any?, Any?>, input as List<Any?>)
+        return (input as List<Any?>).map((target as Function<Any?, Any?>)::apply)
     }
 
     // MediaExtractorFactory

@@ -248,8 +248,8 @@ class b(@JvmField val kind: Int) : Interpolator, Function<Any?, Any?>, p_2.b<Any
     override fun getInterpolation(v: Float): Float {
         // Kind 0 uses Transition.c; every other kind uses Transition.h.
         return when (kind) {
-            0 -> Transition.c(v)
-            else -> Transition.h(v)
+            0 -> Transition.getInterpolator(2, null).getInterpolation(v)
+            else -> Transition.getInterpolator(4, null).getInterpolation(v)
         }
     }
 

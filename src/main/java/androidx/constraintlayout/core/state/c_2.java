@@ -205,7 +205,7 @@ public final class c_2 implements Interpolator, Function, g_2.a_2, h_2, l_2, com
 
     @Override
     public final float getInterpolation(float f) {
-        return Transition.a(f);
+        return Transition.getInterpolator(0, null).getInterpolation(f);
     }
 
     @Override

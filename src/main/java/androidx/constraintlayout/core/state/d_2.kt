@@ -143,7 +143,7 @@ class d_2(@JvmField val c: Int) : Interpolator, Function<Any?, Any?>,
     }
 
     override fun getInterpolation(progress: Float): Float {
-        return Transition.b(progress)
+        return Transition.getInterpolator(1, null).getInterpolation(progress)
     }
 
     override fun handle(value: Any?) {

@@ -13,7 +13,6 @@ import android.webkit.WebView
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.core.os.CancellationSignal
-import androidx.fragment.app.SpecialEffectsController
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.webkit.JavaScriptReplyProxy
 import androidx.webkit.WebMessageCompat
@@ -83,7 +82,10 @@ class a_2(
     }
 
     override fun onCommitContent(inputContentInfo: InputContentInfoCompat, flags: Int, opts: Bundle?): Boolean {
-        return InputConnectionCompat.a(d as View, inputContentInfo, flags, opts)
+        return androidx.core.view.ViewCompat.performReceiveContent(d as View, androidx.core.view.ContentInfoCompat.Builder(
+            android.content.ClipData(inputContentInfo.description, android.content.ClipData.Item(inputContentInfo.contentUri)),
+            androidx.core.view.ContentInfoCompat.SOURCE_INPUT_METHOD
+        ).setLinkUri(inputContentInfo.linkUri).setExtras(opts).build()) == null
     }
 
     override fun d(enabled: Boolean) {
@@ -135,7 +137,7 @@ class a_2(
         }
     }
 
-    override fun onActivityResult(result: ActivityResult?) {
+    override fun onActivityResult(result: ActivityResult) {
         val activity = d as PermissionActivity
 
         // Settings.canDrawOverlays exists only from API 23, so older devices skip the check and go
@@ -148,7 +150,7 @@ class a_2(
                 activity.finishAffinity()
             } else {
                 // On denial only an event is logged and the user stays on this screen.
-                l7.a_2.a().a(null, "Permission_Click_No")
+                analytics.Analytics.getInstance().logEvent(null, "Permission_Click_No")
             }
         } else {
             activity.openActivity(MainActivity::class.java, null)
@@ -157,7 +159,7 @@ class a_2(
     }
 
     override fun onCancel() {
-        SpecialEffectsController.Operation.a(d as SpecialEffectsController.Operation)
+        d!!.javaClass.getMethod("cancel").invoke(d)
     }
 
     override fun onPostMessage(
@@ -172,9 +174,9 @@ class a_2(
 
     override fun onRefresh() {
         val activity = d as HomeFragment
-        val viewModel: HomeViewModel = activity.getViewModel()
+        val viewModel: HomeViewModel = activity.viewModel
         val refreshTask = HomeRefreshCoroutine(viewModel, null)
-        tg.e.e(viewModel.scope, null, 0, refreshTask, 3)
+        tg.e.e(viewModel.uiScope, null, 0, refreshTask, 3)
     }
 
     override fun then(task: Task<Any?>): Any? {

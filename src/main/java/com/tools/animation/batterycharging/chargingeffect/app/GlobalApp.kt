@@ -21,23 +21,23 @@ import com.adjust.sdk.LogLevel
 import com.applovin.sdk.AppLovinSdk
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.RequestConfiguration
-import admob.AdManager
+import app.ads.AdManager
 import app.ads.AdsInitCallback
-import app.result.AdLoader
+import ad.AdLoader2 as AdLoader
 import ad.AdActionHandler
 import app.purchase.BillingManager
 import instancecreation.AdjustAttributionListener
 import adconfig.AdConfigEntry
 import adconfig.AdTracker
-import applovin.AdLoadTracker
+import maxads.AdLoadTracker
 import common.supportedLanguages
 import config.AppConfig
 import events.AdjustEventFailedListener
-import kotlin.jvm.internal.AppHelpers
-import languages.LanguageItem
+import app.kotlinjvm.f0_2
+import languageui.LanguageItem
 import sdk.SdkInitializer
 import sessions.AdjustSessionSucceededListener
-import util.ActivityUtils
+import utils.ActivityUtils
 
 class GlobalApp : BaseApplication(), LifecycleObserver {
 
@@ -193,7 +193,7 @@ class GlobalApp : BaseApplication(), LifecycleObserver {
             adjustConfig.setLogLevel(LogLevel.VERBOSE)
             adjustConfig.setPreinstallTrackingEnabled(true)
             adjustConfig.setOnAttributionChangedListener(AdjustAttributionListener())
-            adjustConfig.setOnEventTrackingSucceededListener(AppHelpers())
+            adjustConfig.setOnEventTrackingSucceededListener(f0_2())
             adjustConfig.setOnEventTrackingFailedListener(AdjustEventFailedListener())
             adjustConfig.setOnSessionTrackingSucceededListener(AdjustSessionSucceededListener())
             adjustConfig.setOnSessionTrackingFailedListener(AdjustAttributionListener())
@@ -249,7 +249,7 @@ class GlobalApp : BaseApplication(), LifecycleObserver {
         SdkInitializer.init(this)
         // These flags are set on both managers whichever ad network was chosen.
         AdManager.getInstance().fromAppOpen = true
-        AdManager.getInstance().isDismissHandled = true
+        AdManager.getInstance().dismissHandled = true
         AdLoadTracker.getInstance().isDismissHandled = true
 
         val billingManager: BillingManager = BillingManager.getInstance()

@@ -190,8 +190,7 @@ public class AnimationsModelJsonAdapter(
           Thumbnail::class.java, PreviewAnimation::class.java, LottieFilesPreview::class.java,
           Boolean::class.javaPrimitiveType, Boolean::class.javaPrimitiveType,
           List::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType,
-          Media::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { this.constructorRef = it }
+          Media::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
         // Passing null as the marker is expected, because only its type selects this constructor.
         return localConstructor.newInstance(
           trending,

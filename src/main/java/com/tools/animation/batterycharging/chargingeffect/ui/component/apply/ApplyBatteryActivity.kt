@@ -1,9 +1,9 @@
 package com.tools.animation.batterycharging.chargingeffect.ui.component.apply
 
-import admanager.AdManager
+import ad.AdLoader2 as AdManager
 import ads.AdRemoteConfig
 import ads.InterstitialAdCache
-import analytics.AnalyticsHelper
+import analytics.Analytics
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -18,7 +18,7 @@ import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import app.purchase.BillingManager
-import colorpicker.ColorPickerSheet
+import app.ui.color.ColorPickerSheet
 import com.google.android.exoplayer2.DefaultRenderersFactory
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
@@ -29,15 +29,15 @@ import com.tools.animation.batterycharging.chargingeffect.R
 import com.tools.animation.batterycharging.chargingeffect.app.GlobalApp
 import com.tools.animation.batterycharging.chargingeffect.models.PhotoModel
 import com.tools.animation.batterycharging.chargingeffect.ui.component.preview.PreviewActivity
-import common.ContextUtils
+import util.ContextUtils
 import app.databinding.ApplyBatteryBinding
 import app.dialog.ApplyBatteryDialog
 import app.dialog.DownloadDialog
 import app.dialog.LoadingDialog
 import app.dialog.RetryDialog
 import app.photo.data.PhotoEntity
-import helpers.ActivityUtils
-import kotlin.jvm.internal.f0_2
+import utils.ActivityUtils
+import app.kotlinjvm.f0_2
 import listeners.AdjustEventFailedListener
 import logging.AppLogger
 import di.AppPreferences
@@ -64,18 +64,18 @@ class ApplyBatteryActivity : BaseActivity<ApplyBatteryBinding>() {
     private lateinit var dialogNetwork: RetryDialog // <-- DIALOG PHỤC HỒI KẾT NỐI
 
     private var hideRunnable: ClockUpdater? = null
-    private var batteryHandler: Handler = Handler(Looper.getMainLooper())
+    internal var batteryHandler: Handler = Handler(Looper.getMainLooper())
     private var resizeFixed = true
     private var controlsVisible: Boolean = true
-    private var colorHex: String = "FFFFFF"
+    internal var colorHex: String = "FFFFFF"
     private var videoPath: String? = null
     private var localVideoPath: String? = null
     private var resizeMode: Int = 1
     private var player: ExoPlayer? = null
     private var photoModel: PhotoModel? = null
     private var previewDialog: DownloadDialog? = null
-    private var applyCount = 0
-    private val uiHandler = Handler(Looper.getMainLooper())
+    internal var applyCount = 0
+    internal val uiHandler = Handler(Looper.getMainLooper())
 
     /**
      * Only reports failure. When permission is granted here, nothing is applied, so the user has
@@ -127,7 +127,7 @@ class ApplyBatteryActivity : BaseActivity<ApplyBatteryBinding>() {
                 ViewUtils.show(mBinding.viewImageEmpty)
                 ViewUtils.show(mBinding.viewOverlay)
                 try {
-                    if (AdRemoteConfig.isDownloadingDialogEnabled) {
+                    if (AdRemoteConfig.isDownloadingDialogEnabled()) {
                         // The first callback only records the downloaded path. The second plays it
                         // and stores the entity, and shows a toast if no path was recorded.
                         previewDialog = DownloadDialog(
@@ -150,7 +150,7 @@ class ApplyBatteryActivity : BaseActivity<ApplyBatteryBinding>() {
                         dialogLoading.show()
                         // Relative model paths get a base URL chosen by remote config. Absolute
                         // URLs are used unchanged.
-                        val baseUrl = if (AdRemoteConfig.isBaseUrlV2Enabled) {
+                        val baseUrl = if (AdRemoteConfig.isBaseUrlV2Enabled()) {
                             "https://videos.example"
                         } else {
                             "https://videos-v2.example"
@@ -232,7 +232,7 @@ class ApplyBatteryActivity : BaseActivity<ApplyBatteryBinding>() {
     override fun bindListeners() {
         ViewUtils.setClickListener(mBinding.ivClose) {
             onBackPressed()
-            AnalyticsHelper.logEvent("Template_Click_Back")
+            Analytics.getInstance().logEvent(null, "Template_Click_Back")
         }
         ViewUtils.setClickListener(mBinding.ivResize) {
             // The resizeMode code follows the view: 1 means ZOOM and 2 means FIT. The apply
@@ -345,7 +345,7 @@ class ApplyBatteryActivity : BaseActivity<ApplyBatteryBinding>() {
                     // Otherwise the preview opens straight away.
                     if (InterstitialAdCache.shouldShowAd() &&
                         !BillingManager.getInstance().isPurchaseCompleted &&
-                        InterstitialAdCache.interstitialApplyAd?.isLoaded == true
+                        InterstitialAdCache.interstitialApplyAd?.isReady() == true
                     ) {
                         AdManager.getInstance()
                             .showInterstitial(this, InterstitialAdCache.interstitialApplyAd, PreviewAfterAdListener(this))
@@ -353,7 +353,7 @@ class ApplyBatteryActivity : BaseActivity<ApplyBatteryBinding>() {
                         openActivity(PreviewActivity::class.java, null)
                     }
                 }
-                AnalyticsHelper.logEvent("Template_Click_Apply")
+                Analytics.getInstance().logEvent(null, "Template_Click_Apply")
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.tools.animation.batterycharging.chargingeffect.ui.component.apply
 
-import utils.ViewUtils
+import views.ViewUtils
 
 /**
  * No-argument callback that starts the animation on the activity's apply text view.

@@ -1,6 +1,6 @@
 package com.tools.animation.batterycharging.chargingeffect.ui.component.device
 
-import app.result.AdManager
+import ad.AdLoader2 as AdManager
 import ads.AdRemoteConfig
 import ads.InterstitialAdCache
 import ads.StoredAdLoadCallback
@@ -13,7 +13,7 @@ import com.tools.animation.batterycharging.chargingeffect.R
 import app.databinding.ContentBaseBinding
 import nativeads.NativeAdLoadCallback
 import app.purchase.BillingManager
-import utils.ViewUtils
+import views.ViewUtils
 
 @Suppress("DEPRECATION")
 class DeviceActivity : BaseActivity<ContentBaseBinding>() {
@@ -58,7 +58,7 @@ class DeviceActivity : BaseActivity<ContentBaseBinding>() {
         var isDeviceInfoInter = false
         if (InterstitialAdCache.interstitialFallbackAd == null) {
             try {
-                if (AdRemoteConfig.isInitialized) {
+                if (AdRemoteConfig.initialized) {
                     isDeviceInfoInter = AdRemoteConfig.remoteConfig.getBoolean("inter_device_info")
                 }
             } catch (ignored: Exception) {
@@ -74,7 +74,7 @@ class DeviceActivity : BaseActivity<ContentBaseBinding>() {
         // The native ad flag uses the same false fallback as the interstitial flag.
         var isDeviceInfoNative = false
         try {
-            if (AdRemoteConfig.isInitialized) {
+            if (AdRemoteConfig.initialized) {
                 isDeviceInfoNative = AdRemoteConfig.remoteConfig.getBoolean("native_device_info")
             }
         } catch (ignored: Exception) {
@@ -84,7 +84,7 @@ class DeviceActivity : BaseActivity<ContentBaseBinding>() {
             // A cached native ad is reused when present; otherwise one is loaded into adContainer,
             // with the shimmer shown while it loads.
             if (InterstitialAdCache.cachedAdSenary == null) {
-                AdManager.getInstance().loadAndShowNative(
+                AdManager.getInstance().loadNativeAd(
                     this,
                     "NATIVE_AD_UNIT_ID_PLACEHOLDER",
                     R.layout.native_ad_layout_admob_top,
@@ -93,7 +93,7 @@ class DeviceActivity : BaseActivity<ContentBaseBinding>() {
                     NativeAdLoadCallback(this)
                 )
             } else {
-                AdManager.getInstance().showNative(
+                AdManager.getInstance().showNativeAd(
                     this,
                     InterstitialAdCache.cachedAdSenary,
                     mBinding.adContainer,
@@ -124,7 +124,7 @@ class DeviceActivity : BaseActivity<ContentBaseBinding>() {
             // the fallback ad is loaded; every other path navigates back at once.
             if (InterstitialAdCache.shouldShowAd() && !BillingManager.getInstance().isPurchaseCompleted) {
                 val fallbackAd = InterstitialAdCache.interstitialFallbackAd
-                val adShow = fallbackAd != null && fallbackAd.isLoaded
+                val adShow = fallbackAd != null && fallbackAd.isReady()
                 if (adShow) {
                     // Navigation happens later, in DeviceAdCloseCallback, once the ad is closed.
                     AdManager.getInstance().showInterstitial(

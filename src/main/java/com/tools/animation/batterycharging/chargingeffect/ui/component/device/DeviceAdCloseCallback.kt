@@ -7,7 +7,7 @@ class DeviceAdCloseCallback(private val activity: DeviceActivity) : AdActionList
     /**
      * After the ad closes, this navigates back, drops the used ad and stamps lastShownTime.
      */
-    override fun onAdClosed() {
+    override fun onNextAction() {
         activity.navigateBack()
         InterstitialAdCache.interstitialFallbackAd = null
         InterstitialAdCache.lastShownTime = System.currentTimeMillis()

@@ -14,7 +14,7 @@ import app.databinding.PromptLayoutBinding
 import app.ui.base.BaseActivity
 import app.dialog.IapOkayDialog
 import app.purchase.BillingManager
-import purchase.PurchaseCallback
+import callbacks.PurchaseCallback
 import analytics.Analytics
 import extensions.click
 import extensions.hide
@@ -52,7 +52,7 @@ class IapActivity : BaseActivity<PromptLayoutBinding>() {
         // assignment, so it must run before the continue button can start a purchase.
         BillingManager.getInstance().callback = object : PurchaseCallback {
             override fun onPending(productId: String?) {}
-            override fun onPurchased(s: String, s1: String) {
+            override fun onPurchaseSuccess(s: String, s1: String) {
                 IapOkayDialog(this@IapActivity) {
                     // The user goes to MainActivity when either VIP extra is true. Otherwise
                     // RESULT_OK is returned to the caller. Both extras default to false, because
@@ -71,7 +71,7 @@ class IapActivity : BaseActivity<PromptLayoutBinding>() {
                 Analytics.getInstance().logEvent(null, "IAP_Purchase_Success")
             }
 
-            override fun onCancelled() {
+            override fun onUserCancelled() {
                 Toast.makeText(
                     this@IapActivity,
                     getString(R.string.purchase_cancel),

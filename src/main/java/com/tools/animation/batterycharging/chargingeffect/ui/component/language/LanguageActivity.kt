@@ -1,13 +1,13 @@
 package com.tools.animation.batterycharging.chargingeffect.ui.component.language
 
-import app.result.AdLoader
+import ad.AdLoader2 as AdLoader
 import ads.AdRemoteConfig
 import ads.AdStateListener
 import ads.InterstitialAdCache
 import android.view.View
 import com.tools.animation.batterycharging.chargingeffect.R
 import com.tools.animation.batterycharging.chargingeffect.app.GlobalApp
-import common.ActivityUtils
+import utils.ActivityUtils
 import app.databinding.RecyclerListBinding
 import languageui.BaseBindingActivity
 import languageui.LanguageAdapter
@@ -19,7 +19,7 @@ import views.ViewUtils
 class LanguageActivity : BaseBindingActivity<RecyclerListBinding>(), AdStateListener {
 
     private var languageAdapter: LanguageAdapter? = null
-    private var selectedLanguage: LanguageItem? = null
+    var selectedLanguage: LanguageItem? = null
 
     override val layoutId: Int
         get() = R.layout.recycler_list
@@ -52,12 +52,12 @@ class LanguageActivity : BaseBindingActivity<RecyclerListBinding>(), AdStateList
         languageItems.add(LanguageItem("Korean", "ko", false, 2131231285))
 
         // Replace the last entry with the app's language item when it is not listed yet
-        if (GlobalApp.instance.findLanguageItem() != null) {
+        if (GlobalApp.getLanguageItem() != null) {
             // If the app's language item is not among the six, it takes the last slot, so the list
             // stays at six entries.
-            if (!languageItems.contains(GlobalApp.instance.findLanguageItem())) {
+            if (!languageItems.contains(GlobalApp.getLanguageItem())) {
                 languageItems.remove(languageItems[languageItems.size - 1])
-                GlobalApp.instance.findLanguageItem()?.let { languageItems.add(it) }
+                GlobalApp.getLanguageItem()?.let { languageItems.add(it) }
             }
         }
         // When opened from settings, the stored language is preselected and moved to the end of
@@ -116,7 +116,7 @@ class LanguageActivity : BaseBindingActivity<RecyclerListBinding>(), AdStateList
     /**
      * The placeholder stays visible only if a cached ad exists to fill it.
      */
-    override fun loadFailed() {
+    override fun onFailure() {
         if (InterstitialAdCache.cachedAdPrimary != null) {
             ViewUtils.showView(binding.shimmerAds.shimmerNativeLarge)
         } else {
@@ -125,7 +125,7 @@ class LanguageActivity : BaseBindingActivity<RecyclerListBinding>(), AdStateList
 
     }
 
-    override fun onAdCached() {
+    override fun onLoaded() {
         loadNativeAd()
     }
 

@@ -1,9 +1,9 @@
 package com.tools.animation.batterycharging.chargingeffect.ui.component.main
 
-import app.result.AdLoader
-import admanager.AdManager
+import ad.AdLoader2 as AdLoader
+import app.ads.AdManager
 import app.ads.BannerAdListener
-import admanager.MaxRevenueListener
+import app.ads.MaxRevenueListener
 import ads.AdRemoteConfig
 import ads.InterstitialAdCache
 import app.descriptors.PrefsUtil
@@ -11,9 +11,10 @@ import app.dialog.ConfirmDialog
 import app.dialog.RatingDialog
 import app.feedback.InAppReviewRequest
 import app.purchase.BillingManager
-import mainui.BaseBindingActivity
+import languageui.BaseBindingActivity
 import app.ui2.FragmentTabAdapter
 import app.ui2.FunctionObserver
+import app.ui2.MainConsentListener
 import app.charging.ui.HomeFragment
 import com.applovin.mediation.ads.MaxAdView
 import com.facebook.shimmer.ShimmerFrameLayout
@@ -25,13 +26,13 @@ import com.tools.animation.batterycharging.chargingeffect.app.GlobalApp
 import com.tools.animation.batterycharging.chargingeffect.service.ServiceWorker
 import app.databinding.ViewPagerBinding
 import mydownload.gallery.MyDownloadFragment
-import settings.SettingsFragment
-import device.NetworkUtils
-import tracking.Analytics
+import settings.PopupDurationSettingsFragment
+import network.NetworkUtils
+import analytics.Analytics
 import maxads.AdLoadTracker
 import maxads.MaxBannerListener
 import views.ViewUtils
-import kotlin.jvm.internal.i_2
+import app.kotlinjvm.i_2
 import android.content.Intent
 import android.content.res.Resources
 import android.os.Build
@@ -66,7 +67,7 @@ class MainActivity : BaseBindingActivity<ViewPagerBinding>() {
         )
         pagerAdapter!!.fragments.add(HomeFragment())
         pagerAdapter?.fragments?.add(MyDownloadFragment())
-        pagerAdapter?.fragments?.add(SettingsFragment())
+        pagerAdapter?.fragments?.add(PopupDurationSettingsFragment())
         // A limit of 3 keeps all three fragments alive, so switching tabs does not recreate them.
         binding.viewPager.offscreenPageLimit = 3
         // Swiping is off, so pages change only through selectTab and the bottom bar highlight
@@ -132,7 +133,7 @@ class MainActivity : BaseBindingActivity<ViewPagerBinding>() {
         // The remote flag reads as false when the config is not initialized or the read throws, so
         // no banner loads in those cases.
         val booleanValue: Boolean = try {
-            if (AdRemoteConfig.isInitialized) {
+            if (AdRemoteConfig.initialized) {
                 AdRemoteConfig.remoteConfig.getBoolean("Collapsible_banner_home_new")
             } else false
         } catch (exception: Exception) {
@@ -145,12 +146,12 @@ class MainActivity : BaseBindingActivity<ViewPagerBinding>() {
             val adLoader = AdLoader.getInstance()
             val adConfig = adLoader.config
             // Ad type 1 loads an AppLovin MAX banner, 0 an AdMob banner
-            when (adConfig.adType) {
+            when (adConfig.adNetwork) {
                 1 -> {
                     val adLoadTracker = AdLoadTracker.getInstance()
                     val adKey = adConfig.adUnitId
-                    val adContainer = findViewById<FrameLayout>(R.id.banner_container)
-                    val shimmer = findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainerNewIntro)
+                    val adContainer = findViewById<FrameLayout>(R.id.banner_container)!!
+                    val shimmer = findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainerNewIntro)!!
                     if (BillingManager.getInstance().isPurchaseCompleted) {
                         shimmer.visibility = View.GONE
                     } else {
@@ -186,8 +187,8 @@ class MainActivity : BaseBindingActivity<ViewPagerBinding>() {
                 0 -> {
                     val adManager = AdManager.getInstance()
                     val adKey = adConfig.adUnitId
-                    val adContainer = findViewById<FrameLayout>(R.id.banner_container)
-                    val shimmer = findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainerNewIntro)
+                    val adContainer = findViewById<FrameLayout>(R.id.banner_container)!!
+                    val shimmer = findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainerNewIntro)!!
                     val tabNamesArray = resources.getStringArray(R.array.test_ad)
                     val tabNamesList: List<String> = mutableListOf(*tabNamesArray)
                     // Shows a warning when the banner unit id appears in the test_ad array.
@@ -250,7 +251,7 @@ class MainActivity : BaseBindingActivity<ViewPagerBinding>() {
             if (!isUserGlobal) {
                 if (isConsentNeeded()) {
                     val configDialogConsent = try {
-                        if (AdRemoteConfig.isInitialized) {
+                        if (AdRemoteConfig.initialized) {
                             AdRemoteConfig.remoteConfig.getBoolean("on_show_dialog_consent")
                         } else false
                     } catch (exception: Exception) {
@@ -258,7 +259,7 @@ class MainActivity : BaseBindingActivity<ViewPagerBinding>() {
                         false
                     }
                     if (configDialogConsent) {
-                        Handler().postDelayed(androidx.appcompat.app.b(this, 22), 5000)
+                        Handler().postDelayed({ ah.NetworkUtils.gatherConsent(MainConsentListener(this)) }, 5000)
                     }
                 }
             }

@@ -21,7 +21,7 @@ import model.OnBoardingItem
 import network.NetworkUtils
 import app.onboarding.OnBoardingPageTransformer
 import app.purchase.BillingManager
-import view.ViewUtils
+import views.ViewUtils
 
 class OnBoardingActivity : BaseActivity<AbstractMainBinding>(), AdStateListener {
 
@@ -96,7 +96,7 @@ class OnBoardingActivity : BaseActivity<AbstractMainBinding>(), AdStateListener 
                         // throws.
                         var isAd = false
                         try {
-                            if (AdRemoteConfig.isInitialized) {
+                            if (AdRemoteConfig.initialized) {
                                 isAd =
                                     AdRemoteConfig.remoteConfig.getBoolean("on_native_on_boarding_page_4")
                             }
@@ -173,7 +173,7 @@ class OnBoardingActivity : BaseActivity<AbstractMainBinding>(), AdStateListener 
 
         mBinding.shimmerAds.shimmerNativeLarge.visibility = View.VISIBLE
 
-        AdLoader2.getInstance().loadNative(
+        AdLoader2.getInstance().showNativeAd(
             this,
             InterstitialAdCache.cachedAdSecondary,
             mBinding.frAds,
@@ -205,5 +205,10 @@ class OnBoardingActivity : BaseActivity<AbstractMainBinding>(), AdStateListener 
         super.onResume()
         if (BillingManager.getInstance().isPurchaseCompleted)
             ViewUtils.hide(mBinding.shimmerAds.shimmerNativeLarge)
+    }
+
+    companion object {
+
+        const val defaultPage = 0
     }
 }

@@ -1,6 +1,7 @@
 package com.tools.animation.batterycharging.chargingeffect.ui.component.permision
 
 import ad.AdActionListener
+import admodel.NativeAd2
 import ad.AdLoader2
 import ads.AdRemoteConfig
 import android.Manifest
@@ -19,11 +20,11 @@ import com.tools.animation.batterycharging.chargingeffect.service.PermissionServ
 import com.tools.animation.batterycharging.chargingeffect.ui.component.main.MainActivity
 import app.databinding.AbstractPagerBinding
 import dialog.PermissionRationaleDialog
-import kotlin.jvm.internal.ServiceUtils
+import app.kotlinjvm.ServiceUtils
 import permission.PermissionUtils
 import app.purchase.BillingManager
 import request.PermissionRequest
-import view.ViewUtils
+import views.ViewUtils
 
 class PermissionActivity : BaseActivity<AbstractPagerBinding>() {
 
@@ -49,25 +50,25 @@ class PermissionActivity : BaseActivity<AbstractPagerBinding>() {
         // Falls back to no native ad when remote config is not initialized or the lookup throws.
         var isNative = false
         try {
-            if (AdRemoteConfig.isInitialized) isNative =
+            if (AdRemoteConfig.initialized) isNative =
                 AdRemoteConfig.remoteConfig.getBoolean("native_permission_new")
         } catch (e: Exception) {
             e.printStackTrace()
         }
 
         if (isNative && !BillingManager.getInstance().isPurchaseCompleted) {
-            AdLoader2.getInstance().loadNativeWithListener(
+            AdLoader2.getInstance().loadNativeAd(
                 this,
                 "YOUR_NATIVE_AD_UNIT_ID",
                 R.layout.ad_native_big_shimmer,
                 mBinding.container,
                 mBinding.shimmerAds.shimmerNativeLarge,
-                object : AdActionListener{
-                    override fun onFailure() {
+                object : AdActionListener() {
+                    override fun onAdFailed() {
                         ViewUtils.hide(mBinding.shimmerAds.shimmerNativeLarge)
                     }
 
-                    override fun onLoaded() {
+                    override fun onAdLoaded(ad: NativeAd2?) {
                         ViewUtils.hide(mBinding.shimmerAds.shimmerNativeLarge)
                     }
 

@@ -3,10 +3,10 @@ package com.tools.animation.batterycharging.chargingeffect.ui.component.policy
 import app.ui.base.BaseActivity
 import com.tools.animation.batterycharging.chargingeffect.R
 import app.databinding.AbstractIconRowBinding
-import utils.collapse
-import utils.expand
-import utils.isExpanded
-import utils.setClickListener
+import extensions.collapse
+import extensions.expand
+import extensions.isExpanded
+import extensions.setClickListener
 
 /**
  * Shows two collapsible policy sections; each header row toggles its own text and swaps the icon

@@ -22,7 +22,7 @@ import player.SourceFactory
 import player.VideoPlayer
 import app.preview.BatteryLevelUpdater
 import app.preview.PlaybackDialogListener
-import utils.setClickListener
+import extensions.setClickListener
 import java.text.SimpleDateFormat
 import java.util.Collections
 import java.util.Date
@@ -33,7 +33,7 @@ import java.util.Locale
  * colour.
  */
 class PreviewActivity : BaseActivity<VideoBinding>() {
-    private var handler = Handler(Looper.getMainLooper())
+    internal var handler = Handler(Looper.getMainLooper())
     private var player: VideoPlayer? = null
     private val uiHandler = Handler(Looper.getMainLooper())
     private var clockTask: Runnable? = null
@@ -43,7 +43,7 @@ class PreviewActivity : BaseActivity<VideoBinding>() {
         const val DEFAULT_CODE = 0
     }
 
-    private lateinit var dialogLoading: LoadingDialog
+    internal lateinit var dialogLoading: LoadingDialog
 
     override fun getLayoutId() = R.layout.video
 
@@ -127,7 +127,7 @@ class PreviewActivity : BaseActivity<VideoBinding>() {
         if (!this.getSharedPreferences("data", Context.MODE_PRIVATE)
                 .getBoolean("rated", false) && AppConfig.rateEnabled
         ) {
-            GlobalApp.showRateDialog.postValue(true)
+            GlobalApp.adLiveData.postValue(true)
         }
 
 

@@ -11,7 +11,7 @@ import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.recyclerview.widget.GridLayoutManager
 import ad.AdActionListener
-import app.result.AdManager
+import ad.AdLoader2 as AdManager
 import admodel.NativeAd2
 import ads.AdRemoteConfig
 import ads.InterstitialAdCache
@@ -20,7 +20,7 @@ import com.tools.animation.batterycharging.chargingeffect.app.GlobalApp
 import com.tools.animation.batterycharging.chargingeffect.models.CategoryModel
 import com.tools.animation.batterycharging.chargingeffect.models.PhotoModel
 import com.tools.animation.batterycharging.chargingeffect.ui.component.apply.ApplyBatteryActivity
-import core.BaseActivity
+import app.ui.base.BaseActivity
 import app.photo.ui.PhotoAdapter
 import app.databinding.RefreshListBinding
 import display.DisplayUtils
@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import app.purchase.BillingManager
-import screen.ActivityUtils
+import utils.ActivityUtils
 import views.ViewUtils
 
 class SeeMoreActivity :
@@ -74,7 +74,7 @@ class SeeMoreActivity :
         ) {
             // An ad already held by the cache is shown directly. Otherwise a new one is loaded and
             // stored in cachedNativeAd.
-            if (InterstitialAdCache.getCachedAdQuaternary() == null) {
+            if (InterstitialAdCache.quaternaryAd() == null) {
                 AdManager.getInstance().loadNativeAd(
                     this@SeeMoreActivity,
                     "YOUR_NATIVE_AD_UNIT_ID",
@@ -82,23 +82,23 @@ class SeeMoreActivity :
                     binding.container,
                     binding.toolbar.shimmerContainer,
                     object : AdActionListener() {
-                        override fun onNativeAdLoaded(nativeAd2: NativeAd2?) {
-                            InterstitialAdCache.cachedNativeAd = nativeAd2
+                        override fun onAdLoaded(nativeAd2: NativeAd2?) {
+                            InterstitialAdCache.cachedAdQuaternary = nativeAd2
                         }
 
-                        override fun onAdFailedToLoad() {
+                        override fun onAdFailed() {
                             // On failure the container is emptied so no blank ad slot remains.
                             binding.container.removeAllViews()
                         }
 
-                        override fun onAdFailedToShow() {
+                        override fun onShowFailed() {
                             binding.container.removeAllViews()
                         }
                     })
             } else {
                 AdManager.getInstance().showNativeAd(
                     this@SeeMoreActivity,
-                    InterstitialAdCache.getCachedAdQuaternary(),
+                    InterstitialAdCache.quaternaryAd(),
                     binding.container,
                     binding.toolbar.shimmerContainer
                 )
@@ -186,12 +186,12 @@ class SeeMoreActivity :
     override fun setupListeners() {
         ViewUtils.setOnClick(binding.ivBack) { handleBackPressed() }
         adapter?.onItemClick = { photoModel: PhotoModel ->
-            if (InterstitialAdCache.canShowInterstitial() && !BillingManager.getInstance().purchased) {
-                val interstitialAd = InterstitialAdCache.interstitialAd
+            if (InterstitialAdCache.shouldShowAd() && !BillingManager.getInstance().purchaseCompleted) {
+                val interstitialAd = InterstitialAdCache.interstitialWallpaperAd
                 if (interstitialAd != null && interstitialAd.isReady()) {
-                    AdManager.getInstance().showInterstitialAd(
+                    AdManager.getInstance().showInterstitial(
                         this@SeeMoreActivity,
-                        InterstitialAdCache.interstitialAd,
+                        InterstitialAdCache.interstitialWallpaperAd,
                         object : AdActionListener() {
                             override fun onNextAction() {
                                 // Navigation waits for onNextAction. The used ad is then dropped,
@@ -199,8 +199,8 @@ class SeeMoreActivity :
                                 val intent = Intent(this@SeeMoreActivity, ApplyBatteryActivity::class.java)
                                 intent.putExtra("KEY_INTENT_PHOTO_MODEL", photoModel)
                                 startActivity(intent)
-                                InterstitialAdCache.interstitialAd = null
-                                InterstitialAdCache.loadInterstitial(this@SeeMoreActivity)
+                                InterstitialAdCache.interstitialWallpaperAd = null
+                                InterstitialAdCache.loadWallpaperInterstitial(this@SeeMoreActivity)
                                 InterstitialAdCache.lastShownTime = System.currentTimeMillis()
                             }
                         })
@@ -239,7 +239,7 @@ class SeeMoreActivity :
     override fun onResume() {
         super.onResume()
         // A purchase made while this screen was in the background removes the ad on return.
-        if (BillingManager.getInstance().purchased) {
+        if (BillingManager.getInstance().purchaseCompleted) {
             binding.container.removeAllViews()
         }
     }

@@ -8,7 +8,7 @@ import ads.ConnectTimeoutTask
 import ads.FirstSlotLoadListener
 import ads.FourthSlotLoadListener
 import ads.InterstitialAdCache
-import ads.RemoteConfigFetchListener
+import ads.LookupHelpers as RemoteConfigFetchListener
 import ads.RemoteConfigSettingsSetter
 import ads.ResumeTimeoutTask
 import ads.RewardedAdLoader
@@ -16,7 +16,7 @@ import ads.SecondSlotLoadListener
 import ads.ThirdSlotLoadListener
 import app.descriptors.PrefsUtil
 import ah.NetworkUtils
-import ai.AppLogger
+import logging.AppLogger
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -30,14 +30,14 @@ import com.google.android.gms.tasks.Tasks
 import com.tools.animation.batterycharging.chargingeffect.R
 import com.tools.animation.batterycharging.chargingeffect.ui.component.language.LanguageActivity
 import dispatch.TaskRunner
-import fc.AdsInitListener
+import app.ads.AdsInitCallback as AdsInitListener
 import fc.SplashAdCallback
 import fc.SplashInitThread
 import fc.ViewBindingActivity
 import app.databinding.LottieBinding
 import consent.ConsentFormCallback
 import ad.AdLoader2
-import l7.Analytics
+import analytics.Analytics
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -65,7 +65,7 @@ class SplashActivity : ViewBindingActivity<LottieBinding>(), AdRemoteConfig.Read
         AdRemoteConfig.remoteConfig =
             AdRemoteConfig.remoteConfig.also { remoteConfig ->
                 val settingsBuilder = e9.g_2.a_2()
-                RemoteConfigSettingsSetter.INSTANCE.invoke(settingsBuilder)
+                RemoteConfigSettingsSetter.invoke(settingsBuilder)
                 val settings = e9.g_2(settingsBuilder)
                 Tasks.call(remoteConfig.c, h_2(1, remoteConfig, settings))
                 // Defaults become strings: byte arrays are decoded with the platform charset and
@@ -223,7 +223,7 @@ class SplashActivity : ViewBindingActivity<LottieBinding>(), AdRemoteConfig.Read
                 }
                 // Before remote config is ready, or on any exception, the flag counts as false.
                 val nativeLanguageSecond = try {
-                    if (AdRemoteConfig.isReady) {
+                    if (AdRemoteConfig.initialized) {
                         AdRemoteConfig.remoteConfig.c("native_language_2_new")
                     } else {
                         false
@@ -256,7 +256,7 @@ class SplashActivity : ViewBindingActivity<LottieBinding>(), AdRemoteConfig.Read
                     )
                 }
                 val nativeOnboardingSecond = try {
-                    if (AdRemoteConfig.isReady) {
+                    if (AdRemoteConfig.initialized) {
                         AdRemoteConfig.remoteConfig.c("native_onboarding_2_new")
                     } else {
                         false
@@ -278,7 +278,7 @@ class SplashActivity : ViewBindingActivity<LottieBinding>(), AdRemoteConfig.Read
             // Treated as false before remote config is ready, which sends the user straight to the
             // language screen.
             val interSplashImage = try {
-                if (AdRemoteConfig.isReady) {
+                if (AdRemoteConfig.initialized) {
                     AdRemoteConfig.remoteConfig.c("inter_splash_image_new")
                 } else {
                     false

@@ -1,7 +1,7 @@
 package com.tools.animation.batterycharging.chargingeffect.ui.component.main.tabs.downloaded
 
 import app.ui.base.ScopedViewModel
-import download.DownloadRepository
+import repository.DownloadRepository
 
 /**
  * Holds only the download repository for this tab and adds no state of its own.

@@ -6,7 +6,10 @@ import app.ui.base.ScopedViewModel
 import com.tools.animation.batterycharging.chargingeffect.models.CategoryModel
 import app.data.Resource
 import app.data.ResourceLiveData
-import model.CategoryItem
+import app.charging.ui.GetAllCategoryNameCoroutine
+import app.charging.ui.ListHomeCategoryCoroutine
+import kotlinx.coroutines.launch
+import uimodel.CategoryItem
 import repository.MainRepository
 
 class HomeViewModel(
@@ -26,5 +29,13 @@ class HomeViewModel(
      * clear items in place.
      */
     val categoryItems: ArrayList<CategoryItem> = ArrayList()
+
+    fun getAllCategoryName() {
+        uiScope.launch(block = GetAllCategoryNameCoroutine(this))
+    }
+
+    fun listHomeCategory(categories: List<CategoryModel>) {
+        ioScope.launch(block = ListHomeCategoryCoroutine(this, categories))
+    }
 
 }

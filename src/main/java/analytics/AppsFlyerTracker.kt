@@ -1,0 +1,8 @@
+package analytics
+
+class AppsFlyerTracker {
+    companion object {
+        @JvmField
+        var instance: AppsFlyerTracker? = null
+    }
+}

@@ -1,0 +1,27 @@
+package app.flow
+
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.CancellableContinuation
+import retrofit2.Callback
+import retrofit2.HttpException
+import retrofit2.Response
+import app.http.Call
+
+/** Retoma a [cont] com o corpo da resposta, ou com o erro da chamada. */
+class ContinuationCallback<T : Any?>(private val cont: CancellableContinuation<T>) : Callback<T> {
+
+    /** A non-2xx response resumes with HttpException. */
+    @Suppress("UNCHECKED_CAST")
+    override fun onResponse(call: Call<T>, response: Response<T>) {
+        if (response.isSuccessful) {
+            cont.resume(response.body() as T)
+        } else {
+            cont.resumeWithException(HttpException(response))
+        }
+    }
+
+    override fun onFailure(call: Call<T>, t: Throwable) {
+        cont.resumeWithException(t)
+    }
+}

@@ -1,0 +1,8 @@
+package app.kotlinjvm
+
+import android.content.Context
+
+object ServiceUtils {
+    @JvmStatic
+    fun stopServiceIfRunning(context: Context, serviceClass: Class<*>) = i_2.e(context, serviceClass)
+}

@@ -1,0 +1,18 @@
+package maxads
+
+import com.applovin.mediation.MaxAd
+import com.applovin.mediation.MaxError
+import com.applovin.mediation.MaxReward
+import com.applovin.mediation.MaxRewardedAdListener
+import event.AdEventListener
+
+/** Load listener of a preloaded MAX rewarded ad: the listener finishes once the load settles. */
+class MaxRewardedListener(val tracker: AdLoadTracker, val listener: AdEventListener) : MaxRewardedAdListener {
+    override fun onAdLoaded(ad: MaxAd) = listener.onFinished()
+    override fun onAdLoadFailed(adUnitId: String, error: MaxError) = listener.onFinished()
+    override fun onAdDisplayed(ad: MaxAd) {}
+    override fun onAdHidden(ad: MaxAd) {}
+    override fun onAdClicked(ad: MaxAd) {}
+    override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) {}
+    override fun onUserRewarded(ad: MaxAd, reward: MaxReward) {}
+}

@@ -1,0 +1,39 @@
+package com.tools.animation.batterycharging.chargingeffect
+
+import android.os.Looper
+import app.purchase.BillingManager
+import com.tools.animation.batterycharging.chargingeffect.app.GlobalApp
+import com.tools.animation.batterycharging.chargingeffect.ui.component.language.LanguageActivity
+import com.tools.animation.batterycharging.chargingeffect.ui.component.splash.SplashActivity
+import di.AppPreferences
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class StartUpTest {
+
+    @Test
+    fun appSetsUpThenSplashHandsOnToLanguage() {
+        val app = RuntimeEnvironment.getApplication() as GlobalApp
+        assertSame(app, GlobalApp.instance)
+        assertNotNull(AppPreferences.preferences)
+        assertEquals("neajqo", app.adTracker.appId)
+        val billing = BillingManager.getInstance()
+        assertEquals(3, billing.subsSkus.size)
+        assertTrue("no test product outside dev", billing.inAppSkus.isEmpty())
+
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(LanguageActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        assertTrue(splash.get().isFinishing)
+    }
+}

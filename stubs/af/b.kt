@@ -1,0 +1,9 @@
+// Stand-in for kotlin-reflect's annotation parameter lookup (obfuscated, not served).
+package af
+
+import pf.f_2
+import qe.b0_2
+
+object b {
+    fun s(name: f_2, annotationClass: b0_2.ClassDesc): re.c_2? = null
+}

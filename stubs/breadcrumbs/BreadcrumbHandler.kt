@@ -1,0 +1,4 @@
+// Stand-in for Firebase (not served) under a renamed package: Crashlytics' BreadcrumbHandler.
+package breadcrumbs
+
+interface BreadcrumbHandler

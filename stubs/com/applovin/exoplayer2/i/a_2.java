@@ -1,0 +1,11 @@
+// Stand-in for an R8-renamed internal of the ExoPlayer copy bundled in AppLovin MAX (not served): bundle creator.
+package com.applovin.exoplayer2.i;
+
+import android.os.Bundle;
+import com.applovin.exoplayer2.g_2;
+
+public final class a_2 implements g_2 {
+    public static g_2 b(Bundle bundle) {
+        return new com.applovin.exoplayer2.i.a_2();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the AppLovin SDK's AppLovinSdkConfiguration (not served).
+package com.applovin.sdk;
+
+public class AppLovinSdkConfiguration {
+}

@@ -1,0 +1,50 @@
+// Stand-in for Fetch2's Fetch (renamed, not served): a plain GET of each request to its file, outcome told on the main thread.
+package download
+
+import android.os.Handler
+import android.os.Looper
+import callbacks.Callback
+import java.io.File
+import java.net.URL
+import java.util.concurrent.CopyOnWriteArraySet
+import kotlin.concurrent.thread
+
+class DownloadManager private constructor(val configuration: DownloadConfiguration) {
+    private val listeners = CopyOnWriteArraySet<DownloadListener>()
+    private val mainHandler = Handler(Looper.getMainLooper())
+
+    fun enqueue(request: DownloadRequest, func: Callback?, func2: Callback?): DownloadManager {
+        mainHandler.post { func?.handle(request) }
+        thread(isDaemon = true, name = configuration.namespace) {
+            val error = try {
+                val file = File(request.file)
+                file.parentFile?.mkdirs()
+                URL(request.url).openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+                null
+            } catch (e: Exception) {
+                e
+            }
+            mainHandler.post {
+                for (listener in listeners) {
+                    if (error == null) listener.onCompleted(request) else listener.onError(request, error)
+                }
+            }
+        }
+        return this
+    }
+
+    fun addListener(listener: DownloadListener): DownloadManager {
+        listeners.add(listener)
+        return this
+    }
+
+    fun removeListener(listener: DownloadListener): DownloadManager {
+        listeners.remove(listener)
+        return this
+    }
+
+    object Factory {
+        @JvmStatic
+        fun create(configuration: DownloadConfiguration) = DownloadManager(configuration)
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines' FlowCollector (renamed, not served).
+package flow
+
+interface Collector

@@ -1,0 +1,7 @@
+// Stand-in for kotlin-reflect's JavaAnnotation (obfuscated, not served).
+package gf
+
+interface a_2 {
+    fun a(): Any?
+    fun d(): Collection<b>
+}

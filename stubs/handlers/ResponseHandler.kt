@@ -1,0 +1,4 @@
+// Stand-in for Fetch2's FileServerDownloader (renamed, not served).
+package handlers
+
+class ResponseHandler

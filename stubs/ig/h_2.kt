@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's ErrorTypeKind (obfuscated, not served).
+package ig
+
+enum class h_2 { UNMAPPED_ANNOTATION_TARGET_TYPE }

@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's ClassDescriptor (renamed, not served).
+package model
+
+interface ClassInfo

@@ -1,0 +1,10 @@
+// Stand-in for kotlin-reflect's TypeConstructor with lazily computed supertypes (renamed, not served).
+package model
+
+interface SupertypeOwner {
+    fun supertypes(): Value
+
+    interface Value {
+        fun compute(): Any?
+    }
+}

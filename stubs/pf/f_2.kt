@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's Name (obfuscated, not served).
+package pf
+
+class f_2(val asString: String) {
+    override fun toString() = asString
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's StorageManager (obfuscated, not served): lazy values.
+package r6
+
+class Storage {
+    fun <T> c(compute: () -> T): Lazy<T> = lazy(compute)
+}

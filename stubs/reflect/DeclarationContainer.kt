@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's KDeclarationContainer (renamed, not served).
+package reflect
+
+interface DeclarationContainer

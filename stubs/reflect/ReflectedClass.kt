@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's KClass (renamed, not served).
+package reflect
+
+interface ReflectedClass : DeclarationContainer

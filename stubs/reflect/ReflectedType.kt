@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's KType (renamed, not served).
+package reflect
+
+interface ReflectedType

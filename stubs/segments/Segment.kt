@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines' internal Segment (renamed, not served).
+package segments
+
+abstract class Segment(@JvmField val id: Long) : LinkedNode() {
+    abstract fun isRemoved(): Boolean
+
+    open fun remove() {}
+}

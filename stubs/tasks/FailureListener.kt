@@ -1,0 +1,6 @@
+// Stand-in for Play Core's OnFailureListener (renamed, not served).
+package tasks
+
+interface FailureListener {
+    fun onFailure(e: Exception)
+}
