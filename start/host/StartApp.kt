@@ -23,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLog
 import java.io.File
 import java.io.FileOutputStream
@@ -48,6 +49,8 @@ class StartApp {
     @Test
     fun start() {
         ShadowLog.stream = System.out
+        // Frames run only as the clock moves, as on a device: an endless animation can't hold the host up.
+        ShadowChoreographer.setPaused(true)
         out.mkdirs()
         app = RuntimeEnvironment.getApplication()
         println("HOST: application ${app.javaClass.name} created")
@@ -182,6 +185,7 @@ class StartApp {
     private fun relayout() = roots().forEach { it.requestLayout() }.also { shadowOf(Looper.getMainLooper()).idle() }
 
     private fun screenshot(label: String) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         val activity = top()
         val views = roots()
         println("HOST: screen ${activity?.javaClass?.name ?: "(none)"}" +
