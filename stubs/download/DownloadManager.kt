@@ -1,17 +1,19 @@
-// Stand-in for Fetch2's Fetch (renamed, not served): a plain GET of each request to its file, outcome told on the main thread.
+// Stand-in for Fetch2's Fetch (renamed, not served): a plain GET of each request (served OkHttp) to its file, outcome told on the main thread.
 package download
 
 import android.os.Handler
 import android.os.Looper
 import callbacks.Callback
 import java.io.File
-import java.net.URL
+import java.io.IOException
+import okhttp3.OkHttpClient
 import java.util.concurrent.CopyOnWriteArraySet
 import kotlin.concurrent.thread
 
 class DownloadManager private constructor(val configuration: DownloadConfiguration) {
     private val listeners = CopyOnWriteArraySet<DownloadListener>()
     private val mainHandler = Handler(Looper.getMainLooper())
+    private val client = OkHttpClient()
 
     fun enqueue(request: DownloadRequest, func: Callback?, func2: Callback?): DownloadManager {
         mainHandler.post { func?.handle(request) }
@@ -19,7 +21,10 @@ class DownloadManager private constructor(val configuration: DownloadConfigurati
             val error = try {
                 val file = File(request.file)
                 file.parentFile?.mkdirs()
-                URL(request.url).openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+                client.newCall(okhttp3.Request.Builder().url(request.url).build()).execute().use { response ->
+                    if (!response.isSuccessful) throw IOException("HTTP ${response.code} for ${request.url}")
+                    file.outputStream().use { response.body!!.byteStream().copyTo(it) }
+                }
                 null
             } catch (e: Exception) {
                 e

@@ -1,4 +1,4 @@
-// Stand-in for Fetch2's Fetch (second renamed copy, not served): a plain GET of each request to its file, outcome told on the main thread.
+// Stand-in for Fetch2's Fetch (second renamed copy, not served): a plain GET of each request (served OkHttp) to its file, outcome told on the main thread.
 package fetchclient
 
 import android.os.Handler
@@ -10,13 +10,15 @@ import fetch.FetchError
 import fetch.FetchListener
 import fetch.Request
 import java.io.File
-import java.net.URL
+import java.io.IOException
+import okhttp3.OkHttpClient
 import java.util.concurrent.CopyOnWriteArraySet
 import kotlin.concurrent.thread
 
 class FetchClient(val configuration: FetchConfiguration) {
     private val listeners = CopyOnWriteArraySet<FetchListener>()
     private val mainHandler = Handler(Looper.getMainLooper())
+    private val client = OkHttpClient()
 
     /** [func] gets the request once it is queued; [func2] would get an enqueue error (none here). */
     fun enqueue(request: Request, func: Callback?, func2: Callback?): FetchClient {
@@ -25,7 +27,10 @@ class FetchClient(val configuration: FetchConfiguration) {
             val error = try {
                 val file = File(request.file)
                 file.parentFile?.mkdirs()
-                URL(request.url).openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+                client.newCall(okhttp3.Request.Builder().url(request.url).build()).execute().use { response ->
+                    if (!response.isSuccessful) throw IOException("HTTP ${response.code} for ${request.url}")
+                    file.outputStream().use { response.body!!.byteStream().copyTo(it) }
+                }
                 null
             } catch (e: Exception) {
                 e

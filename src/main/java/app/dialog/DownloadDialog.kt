@@ -11,6 +11,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.Toast
 import app.ui.base.BaseDialog
+import config.ServerConfig
 import com.tools.animation.batterycharging.chargingeffect.R
 import com.tools.animation.batterycharging.chargingeffect.app.GlobalApp
 import com.tools.animation.batterycharging.chargingeffect.models.PhotoModel
@@ -244,7 +245,7 @@ class DownloadDialog(
             }
 
             // Request Download
-            val request = Request(finalUrl, targetFile.path)
+            val request = Request(ServerConfig.resolve(finalUrl), targetFile.path)
 
             downloader?.enqueue(
                 request,

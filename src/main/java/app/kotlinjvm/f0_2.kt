@@ -240,8 +240,8 @@ class f0_2 :
             urlPath: String,
             fileName: String?,
             context: Context,
-            successCallback: (() -> Unit)?,
-            failureCallback: (() -> Unit)?
+            successCallback: ((String?) -> Unit)?,
+            failureCallback: ((String?) -> Unit)?
         ) {
             try {
                 val applicationContext = context.applicationContext

@@ -43,6 +43,7 @@ import logging.AppLogger
 import di.AppPreferences
 import app.ui.apply.AdContainerListener
 import app.ui.base.BaseActivity
+import config.ServerConfig
 import app.ui.apply.BatteryLevelUpdater
 import app.ui.apply.ClockUpdater
 import app.ui.apply.OpenIapAction
@@ -156,10 +157,10 @@ class ApplyBatteryActivity : BaseActivity<ApplyBatteryBinding>() {
                             "https://videos-v2.example"
                         }
                         f0_2.m(
-                            if (AdjustEventFailedListener.isUrl(it.path)) it.path else baseUrl + it.path,
+                            ServerConfig.resolve(if (AdjustEventFailedListener.isUrl(it.path)) it.path else baseUrl + it.path),
                             AdjustEventFailedListener.getFileName(it.path),
                             this,
-                            {
+                            { _ ->
                                 // The substring keeps everything from the last '/', slash
                                 // included. For example, "themes/clip.mp4" gives the video dir
                                 // plus "/clip.mp4". Both apply methods build the same path, so
