@@ -7,8 +7,10 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.net.Uri
 import android.os.BatteryManager
 import android.os.Looper
+import android.provider.Settings
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -25,6 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowSettings
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -35,6 +38,7 @@ import java.time.Duration
  * and after each step prints the activity on screen and writes a PNG of it. The app's code does the rest.
  * Actions (system property "actions", separated by ';'): tap ID | item [ID] N | type ID TEXT | back |
  * plug | unplug | wait N.
+ * System screens the user answers: grant overlay | grant PERMISSION | pick FILE.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,6 +49,8 @@ class StartApp {
     private val callers = HashMap<Activity, Pair<Activity, Int>>()
     private val out = File(System.getProperty("screens.dir") ?: "target/screens")
     private var shot = 0
+    /** A system screen the app opened for a result (no activity here stands for it): caller and intent. */
+    private var systemScreen: Pair<Activity, Intent>? = null
 
     @Test
     fun start() {
@@ -86,6 +92,13 @@ class StartApp {
             }
             "plug", "unplug" -> power(a[0] == "plug")
             "wait" -> settle(a[1].toLong() * 1000)
+            // What the user grants in the system settings (then back to the app) or a permission dialog.
+            "grant" -> if (a[1] == "overlay") {
+                ShadowSettings.setCanDrawOverlays(true)
+                if (systemScreen?.second?.action == Settings.ACTION_MANAGE_OVERLAY_PERMISSION) returnFromSystem(Activity.RESULT_CANCELED, null)
+            } else shadowOf(app).grantPermissions("android.permission.${a[1]}")
+            // The user picks FILE in the system picker the app opened.
+            "pick" -> returnFromSystem(Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(a[1]).absoluteFile)))
             else -> error("unknown action ${a[0]}")
         }
     }
@@ -139,7 +152,12 @@ class StartApp {
     }
 
     private fun open(intent: Intent, caller: Activity?, requestCode: Int) {
-        val name = intent.component?.className ?: return println("HOST: no activity for $intent")
+        val name = intent.component?.className
+        if (name == null) {
+            println("HOST: no activity for $intent")
+            if (caller != null && requestCode >= 0) systemScreen = caller to intent
+            return
+        }
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(name) as Class<out Activity>
         if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
@@ -151,6 +169,12 @@ class StartApp {
         stack.add(controller)
         println("HOST: started ${cls.name}")
         screenshot("opened")
+    }
+
+    private fun returnFromSystem(resultCode: Int, data: Intent?) {
+        val (caller, intent) = systemScreen ?: error("no system screen open")
+        systemScreen = null
+        shadowOf(caller).receiveResult(intent, resultCode, data)
     }
 
     private fun startService(intent: Intent) {

@@ -77,11 +77,11 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
     val viewModel: HomeViewModel by activityViewModels()
     /**
      * registerForActivityResult has to be called before the fragment is created, which is why it
-     * is a field initializer. The picker result is ignored.
+     * is a field initializer. The picked video goes on to the apply screen.
      */
     private val videoPickerLauncher = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult()
-    ) { }
+        ActivityResultContracts.StartActivityForResult(), VideoPickerResultCallback(this)
+    )
 
     @SuppressLint("ClickableViewAccessibility")
     override fun setupViews() {
