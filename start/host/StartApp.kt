@@ -3,16 +3,21 @@ package host
 import android.app.Activity
 import android.app.Application
 import android.app.Service
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.os.BatteryManager
 import android.os.Looper
+import android.os.SystemClock
 import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +30,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -33,7 +39,7 @@ import java.time.Duration
  * The host's part of starting the app, as a device would: it creates the Application and the launcher
  * activity, starts each activity and service the app asks for, delivers power broadcasts, lets time pass,
  * and after each step prints the activity on screen and writes a PNG of it. The app's code does the rest.
- * Actions (system property "actions", separated by ';'): tap ID | item [ID] N | type ID TEXT | back |
+ * Actions (system property "actions", separated by ';'): tap ID | item [ID] N | type ID TEXT | touch ID X | back |
  * plug | unplug | wait N.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +51,7 @@ class StartApp {
     private val callers = HashMap<Activity, Pair<Activity, Int>>()
     private val out = File(System.getProperty("screens.dir") ?: "target/screens")
     private var shot = 0
+    private var lastToast: Toast? = null
 
     @Test
     fun start() {
@@ -54,6 +61,12 @@ class StartApp {
         out.mkdirs()
         app = RuntimeEnvironment.getApplication()
         println("HOST: application ${app.javaClass.name} created")
+        // As a device does at process start: create the content providers the manifest declares
+        // (androidx.startup's, which initialises WorkManager and ProcessLifecycle).
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<out ContentProvider>).create(it)
+        }
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         open(launch, null, -1)
         settle(3000)
@@ -77,6 +90,7 @@ class StartApp {
                 rv.findViewHolderForAdapterPosition(n)!!.itemView.performClick()
             }
             "type" -> (find(a[1]) as EditText).setText(a.getOrElse(2) { "" })
+            "touch" -> touch(find(a[1]), a[2].toFloat())
             "back" -> {
                 val top = roots().last()
                 if (top !== top()?.window?.decorView) {
@@ -87,6 +101,16 @@ class StartApp {
             "plug", "unplug" -> power(a[0] == "plug")
             "wait" -> settle(a[1].toLong() * 1000)
             else -> error("unknown action ${a[0]}")
+        }
+    }
+
+    /** A finger put down and lifted on [v] at [fraction] of its width, half its height (a star of a rating bar). */
+    private fun touch(v: View, fraction: Float) {
+        val x = v.width * fraction; val y = v.height / 2f; val t = SystemClock.uptimeMillis()
+        for ((action, at) in listOf(MotionEvent.ACTION_DOWN to t, MotionEvent.ACTION_UP to t + 50)) {
+            val event = MotionEvent.obtain(t, at, action, x, y, 0)
+            v.dispatchTouchEvent(event)
+            event.recycle()
         }
     }
 
@@ -188,6 +212,9 @@ class StartApp {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         val activity = top()
         val views = roots()
+        // A toast is no window here: print its text once.
+        ShadowToast.getLatestToast()?.let { if (it !== lastToast) println("HOST: toast '${ShadowToast.getTextOfLatestToast()}'") }
+        lastToast = ShadowToast.getLatestToast()
         println("HOST: screen ${activity?.javaClass?.name ?: "(none)"}" +
             if (views.size > 1) " with ${views.size - 1} window(s) over it" else "")
         val base = activity?.window?.decorView ?: views.firstOrNull() ?: return

@@ -41,7 +41,7 @@ class DeviceActivity : BaseActivity<ContentBaseBinding>() {
         mBinding.tvBuildType.text = getString(R.string.text_tv_build_type, Build.TYPE)
         mBinding.tvCores.text = getString(
             R.string.text_tv_cores,
-            "1"
+            Runtime.getRuntime().availableProcessors().toString()
         )
         mBinding.tvIncremental.text = getString(R.string.text_tv_incremental, Build.VERSION.INCREMENTAL)
         mBinding.tvBoard.text = getString(R.string.text_tv_board, Build.BOARD)
