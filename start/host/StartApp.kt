@@ -3,7 +3,9 @@ package host
 import android.app.Activity
 import android.app.Application
 import android.app.Service
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -54,6 +56,7 @@ class StartApp {
         out.mkdirs()
         app = RuntimeEnvironment.getApplication()
         println("HOST: application ${app.javaClass.name} created")
+        device()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         open(launch, null, -1)
         settle(3000)
@@ -87,6 +90,16 @@ class StartApp {
             "plug", "unplug" -> power(a[0] == "plug")
             "wait" -> settle(a[1].toLong() * 1000)
             else -> error("unknown action ${a[0]}")
+        }
+    }
+
+    /** What a device has before the app's first screen: the manifest's content providers created (androidx.startup
+     * initialises WorkManager there). */
+    private fun device() {
+        val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS)
+        for (p in info.providers.orEmpty()) {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(p.name) as Class<ContentProvider>, p.authority)
         }
     }
 

@@ -1,6 +1,9 @@
 package com.tools.animation.batterycharging.chargingeffect
 
+import ads.AdRemoteConfig
+import ads.InterstitialAdCache
 import android.os.Looper
+import android.preference.PreferenceManager
 import app.purchase.BillingManager
 import com.tools.animation.batterycharging.chargingeffect.app.GlobalApp
 import com.tools.animation.batterycharging.chargingeffect.ui.component.language.LanguageActivity
@@ -8,6 +11,7 @@ import com.tools.animation.batterycharging.chargingeffect.ui.component.splash.Sp
 import di.AppPreferences
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,6 +26,7 @@ import java.time.Duration
 class StartUpTest {
 
     @Test
+    @Suppress("DEPRECATION")
     fun appSetsUpThenSplashHandsOnToLanguage() {
         val app = RuntimeEnvironment.getApplication() as GlobalApp
         assertSame(app, GlobalApp.instance)
@@ -35,5 +40,15 @@ class StartUpTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertEquals(LanguageActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
         assertTrue(splash.get().isFinishing)
+        // Past the app-open ad's 25 s timeout: the language screen was opened once only.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        assertNull(shadowOf(app).nextStartedActivity)
+
+        // Remote config answers from the app's defaults; no consent form was needed; the next screens' ads wait.
+        assertTrue(AdRemoteConfig.initialized)
+        assertEquals(40L, AdRemoteConfig.remoteConfig.getLong("TIME_SHOW_ADS"))
+        assertTrue(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("user_global", false))
+        assertNotNull(InterstitialAdCache.cachedAdPrimary)
+        assertNotNull(InterstitialAdCache.cachedAdSecondary)
     }
 }
