@@ -3,10 +3,13 @@ package host
 import android.app.Activity
 import android.app.Application
 import android.app.Service
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.net.ConnectivityManager
 import android.os.BatteryManager
 import android.os.Looper
 import android.view.KeyEvent
@@ -27,6 +30,9 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLog
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 
 /**
@@ -54,6 +60,7 @@ class StartApp {
         out.mkdirs()
         app = RuntimeEnvironment.getApplication()
         println("HOST: application ${app.javaClass.name} created")
+        device()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         open(launch, null, -1)
         settle(3000)
@@ -90,13 +97,42 @@ class StartApp {
         }
     }
 
+    /**
+     * What a device has before the app's first screen: the manifest's content providers created (androidx.startup
+     * initialises WorkManager there), a battery at 80 % unplugged, and a network only while the app's server (the
+     * machine's only "internet") answers.
+     */
+    private fun device() {
+        val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS)
+        for (p in info.providers.orEmpty()) {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(p.name) as Class<ContentProvider>, p.authority)
+        }
+        shadowOf(app.getSystemService(BatteryManager::class.java)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80)
+        shadowOf(app.getSystemService(BatteryManager::class.java)).setLongProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80)
+        battery(false)
+        val server = System.getProperty("chargingeffect.server") ?: return
+        val online = try {
+            (URL(server).openConnection() as HttpURLConnection).run { connectTimeout = 2000; readTimeout = 2000; responseCode; disconnect() }
+            true
+        } catch (e: IOException) {
+            false
+        }
+        if (!online) shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        println("HOST: server $server ${if (online) "answers" else "does not answer: the device is offline"}")
+    }
+
     private fun power(plugged: Boolean) {
+        battery(plugged)
+        app.sendBroadcast(Intent(if (plugged) Intent.ACTION_POWER_CONNECTED else Intent.ACTION_POWER_DISCONNECTED))
+    }
+
+    private fun battery(plugged: Boolean) {
         shadowOf(app.getSystemService(BatteryManager::class.java)).setIsCharging(plugged)
         app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED)
             .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100)
             .putExtra(BatteryManager.EXTRA_PLUGGED, if (plugged) BatteryManager.BATTERY_PLUGGED_AC else 0)
             .putExtra(BatteryManager.EXTRA_STATUS, if (plugged) BatteryManager.BATTERY_STATUS_CHARGING else BatteryManager.BATTERY_STATUS_DISCHARGING))
-        app.sendBroadcast(Intent(if (plugged) Intent.ACTION_POWER_CONNECTED else Intent.ACTION_POWER_DISCONNECTED))
     }
 
     private fun top(): Activity? = stack.lastOrNull()?.get()

@@ -15,6 +15,7 @@ import com.bumptech.glide.Glide
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.tools.animation.batterycharging.chargingeffect.R
 import com.tools.animation.batterycharging.chargingeffect.models.PhotoModel
+import config.ServerConfig
 import di.AppPreferences
 import extensions.getWallpaperFolder
 import extensions.gone
@@ -71,7 +72,7 @@ class PhotoAdapter : BaseBindingAdapter<PhotoModel>() {
             }
             // absolute paths are loaded as they are, relative ones under the domain
             Glide.with(binding.root).load(
-                if (item.path.startsWith("http")) item.previewAnimation else domainHttp + item.previewAnimation
+                if (item.path.startsWith("http")) item.previewAnimation else ServerConfig.resolve(domainHttp + item.previewAnimation)
             ).addListener(
                 ProgressHidingRequestListener(binding)
             ).into(binding.avatar)

@@ -1,0 +1,66 @@
+package config
+
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
+import org.json.JSONArray
+import org.json.JSONObject
+import java.io.File
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * The stand-in catalogue server (stubs/server) for tests: its data files, paged as catalogue_server.py pages them.
+ * One per class loader, as the app's DI module is, and the app is pointed at it through [ServerConfig.SERVER_OVERRIDE].
+ */
+object CatalogueTestServer {
+    private val dir = File("stubs/server")
+    private val categories = JSONArray(File(dir, "data/categories.json").readText())
+    private val animations = JSONArray(File(dir, "data/animations.json").readText())
+
+    /** Paths (with queries) asked for, in order. */
+    val requests: MutableList<String> = CopyOnWriteArrayList()
+
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                requests += request.path!!
+                val url = request.requestUrl!!
+                return when {
+                    url.encodedPath == "/api/animation-categories" -> json(page(categories.toList(), 1, categories.length()))
+                    url.encodedPath == "/api/animations" -> {
+                        val code = url.queryParameter("filters[animation_categories][code][\$eq]")
+                        val items = animations.toList().filter { a ->
+                            a.getJSONArray("animation_categories").toList().any { it.getString("code") == code }
+                        }
+                        json(page(items, url.queryParameter("pagination[page]")!!.toInt(),
+                            url.queryParameter("pagination[pageSize]")!!.toInt()))
+                    }
+                    url.encodedPath.startsWith("/uploads/thumb_") -> MockResponse()
+                        .setBody(Buffer().write(File(dir, "media/" + url.pathSegments.last()).readBytes()))
+                    else -> MockResponse().setResponseCode(404)
+                }
+            }
+        }
+        start()
+    }
+
+    /** Starts the server (once) and points the app at it. */
+    fun start(): CatalogueTestServer {
+        System.setProperty(ServerConfig.SERVER_OVERRIDE, server.url("/").toString())
+        return this
+    }
+
+    private fun JSONArray.toList() = (0 until length()).map { getJSONObject(it) }
+
+    private fun page(items: List<JSONObject>, page: Int, size: Int): JSONObject {
+        val pageCount = (items.size + size - 1) / size
+        return JSONObject()
+            .put("data", JSONArray(items.drop((page - 1) * size).take(size)))
+            .put("meta", JSONObject().put("pagination", JSONObject().put("page", page).put("pageSize", size)
+                .put("pageCount", pageCount).put("total", items.size)))
+    }
+
+    private fun json(body: JSONObject) = MockResponse().setHeader("Content-Type", "application/json").setBody(body.toString())
+}
