@@ -39,7 +39,7 @@ import java.time.Duration
  * The host's part of starting the app, as a device would: it creates the Application and the launcher
  * activity, starts each activity and service the app asks for, delivers power broadcasts, lets time pass,
  * and after each step prints the activity on screen and writes a PNG of it. The app's code does the rest.
- * Actions (system property "actions", separated by ';'): tap ID | item [ID] N | type ID TEXT | back |
+ * Actions (system property "actions", separated by ';'): tap ID | item [ID] N | scroll [ID] N | type ID TEXT | back |
  * plug | unplug | wait N.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -77,11 +77,11 @@ class StartApp {
     private fun act(a: List<String>) {
         when (a[0]) {
             "tap" -> find(a[1]).performClick()
-            "item" -> {
+            "item", "scroll" -> {
                 val rv = (if (a.size > 2) find(a[1]) else all(roots()).first { it is RecyclerView }) as RecyclerView
                 val n = a.last().toInt()
                 rv.scrollToPosition(n); relayout(); settle(100)
-                rv.findViewHolderForAdapterPosition(n)!!.itemView.performClick()
+                if (a[0] == "item") rv.findViewHolderForAdapterPosition(n)!!.itemView.performClick()
             }
             "type" -> (find(a[1]) as EditText).setText(a.getOrElse(2) { "" })
             "back" -> {

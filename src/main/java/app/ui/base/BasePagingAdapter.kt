@@ -64,7 +64,7 @@ abstract class BasePagingAdapter<T : Any>(
                 val imgUrl = if (data.path.startsWith("http", false)) {
                     data.previewAnimation
                 } else {
-                    baseUrl + data.previewAnimation
+                    ServerConfig.resolve(baseUrl + data.previewAnimation)
                 }
                 Glide.with(ctx).load(imgUrl) //Loading Url Image Thumbnail
                     .listener(DrawableLoadTarget(binding))

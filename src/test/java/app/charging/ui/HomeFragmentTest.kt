@@ -7,6 +7,7 @@ import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import android.widget.TextView
+import com.bumptech.glide.Glide
 import com.tools.animation.batterycharging.chargingeffect.R
 import com.tools.animation.batterycharging.chargingeffect.ui.component.main.MainActivity
 import config.CatalogueTestServer
@@ -29,10 +30,12 @@ class HomeFragmentTest {
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, Configuration.Builder().build(), WorkManagerTaskExecutor(Runnable::run), true))
         shadowOf(app.getSystemService(BatteryManager::class.java)).setLongProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80)
 
+        Glide.tearDown() // a thumbnail cached by an earlier test would not be asked for again
+        val asked = server.requests.size
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         val adapter = home.binding.rvHome.adapter as HomeCategoryAdapter
-        waitFor { adapter.items.size == 3 && server.requests.any { it.startsWith("/uploads/thumb_light_animation.png") } }
+        waitFor { adapter.items.size == 3 && server.requests.drop(asked).contains("/uploads/thumb_light_animation.png") }
 
         assertEquals(listOf("Light", "Neon", "Cute"), adapter.items.map { it!!.category.name })
         // Home shows page 1 of each category, 30 animations at most.
