@@ -9,6 +9,7 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.net.ConnectivityManager
 import android.os.BatteryManager
 import android.os.Looper
 import android.os.SystemClock
@@ -33,13 +34,16 @@ import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 
 /**
  * The host's part of starting the app, as a device would: it creates the Application and the launcher
  * activity, starts each activity and service the app asks for, delivers power broadcasts, lets time pass,
  * and after each step prints the activity on screen and writes a PNG of it. The app's code does the rest.
- * Actions (system property "actions", separated by ';'): tap ID | item [ID] N | type ID TEXT | touch ID X | back |
+ * Actions (system property "actions", separated by ';'): tap ID | item [ID] N | scroll [ID] N | type ID TEXT | touch ID X | back |
  * plug | unplug | wait N.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -61,12 +65,7 @@ class StartApp {
         out.mkdirs()
         app = RuntimeEnvironment.getApplication()
         println("HOST: application ${app.javaClass.name} created")
-        // As a device does at process start: create the content providers the manifest declares
-        // (androidx.startup's, which initialises WorkManager and ProcessLifecycle).
-        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
-            @Suppress("UNCHECKED_CAST")
-            Robolectric.buildContentProvider(Class.forName(it.name) as Class<out ContentProvider>).create(it)
-        }
+        device()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         open(launch, null, -1)
         settle(3000)
@@ -83,11 +82,11 @@ class StartApp {
     private fun act(a: List<String>) {
         when (a[0]) {
             "tap" -> find(a[1]).performClick()
-            "item" -> {
+            "item", "scroll" -> {
                 val rv = (if (a.size > 2) find(a[1]) else all(roots()).first { it is RecyclerView }) as RecyclerView
                 val n = a.last().toInt()
                 rv.scrollToPosition(n); relayout(); settle(100)
-                rv.findViewHolderForAdapterPosition(n)!!.itemView.performClick()
+                if (a[0] == "item") rv.findViewHolderForAdapterPosition(n)!!.itemView.performClick()
             }
             "type" -> (find(a[1]) as EditText).setText(a.getOrElse(2) { "" })
             "touch" -> touch(find(a[1]), a[2].toFloat())
@@ -114,13 +113,42 @@ class StartApp {
         }
     }
 
+    /**
+     * What a device has before the app's first screen: the manifest's content providers created (androidx.startup
+     * initialises WorkManager there), a battery at 80 % unplugged, and a network only while the app's server (the
+     * machine's only "internet") answers.
+     */
+    private fun device() {
+        val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS)
+        for (p in info.providers.orEmpty()) {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(p.name) as Class<ContentProvider>, p.authority)
+        }
+        shadowOf(app.getSystemService(BatteryManager::class.java)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80)
+        shadowOf(app.getSystemService(BatteryManager::class.java)).setLongProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80)
+        battery(false)
+        val server = System.getProperty("chargingeffect.server") ?: return
+        val online = try {
+            (URL(server).openConnection() as HttpURLConnection).run { connectTimeout = 2000; readTimeout = 2000; responseCode; disconnect() }
+            true
+        } catch (e: IOException) {
+            false
+        }
+        if (!online) shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        println("HOST: server $server ${if (online) "answers" else "does not answer: the device is offline"}")
+    }
+
     private fun power(plugged: Boolean) {
+        battery(plugged)
+        app.sendBroadcast(Intent(if (plugged) Intent.ACTION_POWER_CONNECTED else Intent.ACTION_POWER_DISCONNECTED))
+    }
+
+    private fun battery(plugged: Boolean) {
         shadowOf(app.getSystemService(BatteryManager::class.java)).setIsCharging(plugged)
         app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED)
             .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100)
             .putExtra(BatteryManager.EXTRA_PLUGGED, if (plugged) BatteryManager.BATTERY_PLUGGED_AC else 0)
             .putExtra(BatteryManager.EXTRA_STATUS, if (plugged) BatteryManager.BATTERY_STATUS_CHARGING else BatteryManager.BATTERY_STATUS_DISCHARGING))
-        app.sendBroadcast(Intent(if (plugged) Intent.ACTION_POWER_CONNECTED else Intent.ACTION_POWER_DISCONNECTED))
     }
 
     private fun top(): Activity? = stack.lastOrNull()?.get()
