@@ -3,18 +3,24 @@ package host
 import android.app.Activity
 import android.app.Application
 import android.app.Service
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.BatteryManager
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.Settings
 import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,15 +34,19 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 
 /**
  * The host's part of starting the app, as a device would: it creates the Application and the launcher
  * activity, starts each activity and service the app asks for, delivers power broadcasts, lets time pass,
  * and after each step prints the activity on screen and writes a PNG of it. The app's code does the rest.
- * Actions (system property "actions", separated by ';'): tap ID | item [ID] N | type ID TEXT | back |
+ * Actions (system property "actions", separated by ';'): tap ID | item [ID] N | scroll [ID] N | type ID TEXT | touch ID X | back |
  * plug | unplug | wait N.
  * System screens the user answers: grant overlay | grant PERMISSION | pick FILE.
  */
@@ -49,6 +59,7 @@ class StartApp {
     private val callers = HashMap<Activity, Pair<Activity, Int>>()
     private val out = File(System.getProperty("screens.dir") ?: "target/screens")
     private var shot = 0
+    private var lastToast: Toast? = null
     /** A system screen the app opened for a result (no activity here stands for it): caller and intent. */
     private var systemScreen: Pair<Activity, Intent>? = null
 
@@ -60,6 +71,7 @@ class StartApp {
         out.mkdirs()
         app = RuntimeEnvironment.getApplication()
         println("HOST: application ${app.javaClass.name} created")
+        device()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         open(launch, null, -1)
         settle(3000)
@@ -76,13 +88,14 @@ class StartApp {
     private fun act(a: List<String>) {
         when (a[0]) {
             "tap" -> find(a[1]).performClick()
-            "item" -> {
+            "item", "scroll" -> {
                 val rv = (if (a.size > 2) find(a[1]) else all(roots()).first { it is RecyclerView }) as RecyclerView
                 val n = a.last().toInt()
                 rv.scrollToPosition(n); relayout(); settle(100)
-                rv.findViewHolderForAdapterPosition(n)!!.itemView.performClick()
+                if (a[0] == "item") rv.findViewHolderForAdapterPosition(n)!!.itemView.performClick()
             }
             "type" -> (find(a[1]) as EditText).setText(a.getOrElse(2) { "" })
+            "touch" -> touch(find(a[1]), a[2].toFloat())
             "back" -> {
                 val top = roots().last()
                 if (top !== top()?.window?.decorView) {
@@ -103,13 +116,52 @@ class StartApp {
         }
     }
 
+    /** A finger put down and lifted on [v] at [fraction] of its width, half its height (a star of a rating bar). */
+    private fun touch(v: View, fraction: Float) {
+        val x = v.width * fraction; val y = v.height / 2f; val t = SystemClock.uptimeMillis()
+        for ((action, at) in listOf(MotionEvent.ACTION_DOWN to t, MotionEvent.ACTION_UP to t + 50)) {
+            val event = MotionEvent.obtain(t, at, action, x, y, 0)
+            v.dispatchTouchEvent(event)
+            event.recycle()
+        }
+    }
+
+    /**
+     * What a device has before the app's first screen: the manifest's content providers created (androidx.startup
+     * initialises WorkManager there), a battery at 80 % unplugged, and a network only while the app's server (the
+     * machine's only "internet") answers.
+     */
+    private fun device() {
+        val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS)
+        for (p in info.providers.orEmpty()) {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(p.name) as Class<ContentProvider>, p.authority)
+        }
+        shadowOf(app.getSystemService(BatteryManager::class.java)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80)
+        shadowOf(app.getSystemService(BatteryManager::class.java)).setLongProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80)
+        battery(false)
+        val server = System.getProperty("chargingeffect.server") ?: return
+        val online = try {
+            (URL(server).openConnection() as HttpURLConnection).run { connectTimeout = 2000; readTimeout = 2000; responseCode; disconnect() }
+            true
+        } catch (e: IOException) {
+            false
+        }
+        if (!online) shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        println("HOST: server $server ${if (online) "answers" else "does not answer: the device is offline"}")
+    }
+
     private fun power(plugged: Boolean) {
+        battery(plugged)
+        app.sendBroadcast(Intent(if (plugged) Intent.ACTION_POWER_CONNECTED else Intent.ACTION_POWER_DISCONNECTED))
+    }
+
+    private fun battery(plugged: Boolean) {
         shadowOf(app.getSystemService(BatteryManager::class.java)).setIsCharging(plugged)
         app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED)
             .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100)
             .putExtra(BatteryManager.EXTRA_PLUGGED, if (plugged) BatteryManager.BATTERY_PLUGGED_AC else 0)
             .putExtra(BatteryManager.EXTRA_STATUS, if (plugged) BatteryManager.BATTERY_STATUS_CHARGING else BatteryManager.BATTERY_STATUS_DISCHARGING))
-        app.sendBroadcast(Intent(if (plugged) Intent.ACTION_POWER_CONNECTED else Intent.ACTION_POWER_DISCONNECTED))
     }
 
     private fun top(): Activity? = stack.lastOrNull()?.get()
@@ -212,6 +264,9 @@ class StartApp {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         val activity = top()
         val views = roots()
+        // A toast is no window here: print its text once.
+        ShadowToast.getLatestToast()?.let { if (it !== lastToast) println("HOST: toast '${ShadowToast.getTextOfLatestToast()}'") }
+        lastToast = ShadowToast.getLatestToast()
         println("HOST: screen ${activity?.javaClass?.name ?: "(none)"}" +
             if (views.size > 1) " with ${views.size - 1} window(s) over it" else "")
         val base = activity?.window?.decorView ?: views.firstOrNull() ?: return
