@@ -12,7 +12,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * The stand-in catalogue server (stubs/server) for tests: its data files, paged as catalogue_server.py pages them.
- * One per class loader, as the app's DI module is, and the app is pointed at it through [ServerConfig.SERVER_OVERRIDE].
+ * One per class loader, on the address the build gives every test as [ServerConfig.SERVER_OVERRIDE], since the
+ * app's DI module keeps the first server address it sees.
  */
 object CatalogueTestServer {
     private val dir = File("stubs/server")
@@ -43,14 +44,11 @@ object CatalogueTestServer {
                 }
             }
         }
-        start()
+        start(java.net.URI(System.getProperty(ServerConfig.SERVER_OVERRIDE)).port)
     }
 
-    /** Starts the server (once) and points the app at it. */
-    fun start(): CatalogueTestServer {
-        System.setProperty(ServerConfig.SERVER_OVERRIDE, server.url("/").toString())
-        return this
-    }
+    /** Starts the server (once) where the build points the app (surefire's chargingeffect.server). */
+    fun start(): CatalogueTestServer = this
 
     private fun JSONArray.toList() = (0 until length()).map { getJSONObject(it) }
 
