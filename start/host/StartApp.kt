@@ -1,14 +1,20 @@
 package host
 
 import android.app.Activity
+import android.app.ActivityManager
 import android.app.Application
+import android.app.KeyguardManager
 import android.app.Service
+import android.content.ComponentName
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.os.BatteryManager
 import android.os.Looper
+import android.provider.Settings
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -21,10 +27,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowSettings
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -34,7 +42,7 @@ import java.time.Duration
  * activity, starts each activity and service the app asks for, delivers power broadcasts, lets time pass,
  * and after each step prints the activity on screen and writes a PNG of it. The app's code does the rest.
  * Actions (system property "actions", separated by ';'): tap ID | item [ID] N | type ID TEXT | back |
- * plug | unplug | wait N.
+ * plug | unplug | wait N | grant overlay | grant PERMISSION.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,6 +53,9 @@ class StartApp {
     private val callers = HashMap<Activity, Pair<Activity, Int>>()
     private val out = File(System.getProperty("screens.dir") ?: "target/screens")
     private var shot = 0
+    /** A system screen the app opened for a result (no activity here stands for it): caller and intent. */
+    private var systemScreen: Pair<Activity, Intent>? = null
+    private val services = LinkedHashMap<String, ServiceController<out Service>>()
 
     @Test
     fun start() {
@@ -54,6 +65,12 @@ class StartApp {
         out.mkdirs()
         app = RuntimeEnvironment.getApplication()
         println("HOST: application ${app.javaClass.name} created")
+        // As a device does at process start: create the content providers the manifest declares
+        // (androidx.startup's, which initialises WorkManager and ProcessLifecycle).
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<out ContentProvider>).create(it)
+        }
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         open(launch, null, -1)
         settle(3000)
@@ -69,7 +86,8 @@ class StartApp {
 
     private fun act(a: List<String>) {
         when (a[0]) {
-            "tap" -> find(a[1]).performClick()
+            // As a finger would: the view, or the first of its parents that takes clicks.
+            "tap" -> find(a[1]).let { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable } ?: v }.performClick()
             "item" -> {
                 val rv = (if (a.size > 2) find(a[1]) else all(roots()).first { it is RecyclerView }) as RecyclerView
                 val n = a.last().toInt()
@@ -86,12 +104,30 @@ class StartApp {
             }
             "plug", "unplug" -> power(a[0] == "plug")
             "wait" -> settle(a[1].toLong() * 1000)
+            // What the user grants in the system settings (then back to the app) or a permission dialog.
+            "grant" -> if (a[1] == "overlay") {
+                ShadowSettings.setCanDrawOverlays(true)
+                if (systemScreen?.second?.action == Settings.ACTION_MANAGE_OVERLAY_PERMISSION) returnFromSystem(Activity.RESULT_CANCELED, null)
+            } else grantPermission("android.permission.${a[1]}")
             else -> error("unknown action ${a[0]}")
         }
     }
 
+    /** Allowed in the permission dialog: the activity that asked gets the answer. */
+    private fun grantPermission(permission: String) {
+        shadowOf(app).grantPermissions(permission)
+        val asker = stack.map { it.get() }.lastOrNull { shadowOf(it).lastRequestedPermission?.requestedPermissions?.contains(permission) == true } ?: return
+        val request = shadowOf(asker).lastRequestedPermission
+        asker.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { app.checkSelfPermission(request.requestedPermissions[it]) })
+    }
+
     private fun power(plugged: Boolean) {
+        // The phone lies locked while it charges (Robolectric's keyguard also fails a dismiss request
+        // without a callback when unlocked).
+        shadowOf(app.getSystemService(KeyguardManager::class.java)).setKeyguardLocked(plugged)
         shadowOf(app.getSystemService(BatteryManager::class.java)).setIsCharging(plugged)
+        shadowOf(app.getSystemService(BatteryManager::class.java)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80)
         app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED)
             .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100)
             .putExtra(BatteryManager.EXTRA_PLUGGED, if (plugged) BatteryManager.BATTERY_PLUGGED_AC else 0)
@@ -124,6 +160,11 @@ class StartApp {
             val service = shadowOf(app).nextStartedService ?: break
             startService(service)
         }
+        while (true) {
+            val service = shadowOf(app).nextStoppedService ?: break
+            service.component?.className?.let { stopService(it) }
+        }
+        for ((name, c) in services.toList()) if (shadowOf(c.get()).isStoppedBySelf) stopService(name)
         for (c in stack.toList().asReversed()) {
             val activity = c.get()
             if (!activity.isFinishing) continue
@@ -139,7 +180,12 @@ class StartApp {
     }
 
     private fun open(intent: Intent, caller: Activity?, requestCode: Int) {
-        val name = intent.component?.className ?: return println("HOST: no activity for $intent")
+        val name = intent.component?.className
+        if (name == null) {
+            println("HOST: no activity for $intent")
+            if (caller != null && requestCode >= 0) systemScreen = caller to intent
+            return
+        }
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(name) as Class<out Activity>
         if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
@@ -153,13 +199,36 @@ class StartApp {
         screenshot("opened")
     }
 
+    private fun returnFromSystem(resultCode: Int, data: Intent?) {
+        val (caller, intent) = systemScreen ?: error("no system screen open")
+        systemScreen = null
+        shadowOf(caller).receiveResult(intent, resultCode, data)
+    }
+
     private fun startService(intent: Intent) {
         val name = intent.component?.className ?: return
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(name) as Class<out Service>
-        Robolectric.buildService(cls, intent).create().startCommand(0, 1)
+        val running = services[name]
+        if (running != null) {
+            running.withIntent(intent).startCommand(0, 1)
+            return println("HOST: start command to running service $name")
+        }
+        services[name] = Robolectric.buildService(cls, intent).create().startCommand(0, 1)
+        listRunning()
         println("HOST: started service $name")
     }
+
+    private fun stopService(name: String) {
+        val controller = services.remove(name) ?: return
+        controller.destroy()
+        listRunning()
+        println("HOST: stopped service $name")
+    }
+
+    /** What ActivityManager.getRunningServices tells the app, as on a device. */
+    private fun listRunning() = shadowOf(app.getSystemService(ActivityManager::class.java)).setServices(
+        services.keys.map { ActivityManager.RunningServiceInfo().apply { service = ComponentName(app.packageName, it) } })
 
     private fun roots(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")

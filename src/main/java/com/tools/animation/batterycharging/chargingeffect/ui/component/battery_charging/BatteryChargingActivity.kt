@@ -13,6 +13,7 @@ import android.os.Handler
 import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.WindowManager
+import androidx.core.content.ContextCompat
 import app.ui.base.BaseActivity
 import charging.BatteryLevelRunnable
 import charging.PlayerStateListener
@@ -90,7 +91,7 @@ class BatteryChargingActivity : BaseActivity<PlayerCardBaseBinding>() {
         intentFilter.addAction("ACTION_DISCONNECTED_CHARGING")
         // Only broadcasts with this action reach DisconnectReceiver; it is unregistered in
         // onDestroy.
-        registerReceiver(chargingReceiver, intentFilter)
+        ContextCompat.registerReceiver(this, chargingReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED)
 
         // The colour is stored without '#' and defaults to FFFFFF (white); parseColor throws if
         // the stored value is not a hex colour.
