@@ -12,6 +12,7 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.BatteryManager
@@ -22,6 +23,7 @@ import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.EditText
 import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
@@ -37,7 +39,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLog
-import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowSettings
 import java.io.File
@@ -51,7 +52,7 @@ import java.time.Duration
  * The host's part of starting the app, as a device would: it creates the Application and the launcher
  * activity, starts each activity and service the app asks for, delivers power broadcasts, lets time pass,
  * and after each step prints the activity on screen and writes a PNG of it. The app's code does the rest.
- * Actions (system property "actions", separated by ';'): tap ID | item [ID] N | scroll [ID] N | type ID TEXT | touch ID X | back |
+ * Actions (system property "actions", separated by ';'): tap ID | item [ID] N [M] | scroll [ID] N [M] | type ID TEXT | touch ID X | back |
  * plug | unplug | wait N | grant overlay | grant PERMISSION | pick FILE.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -95,10 +96,15 @@ class StartApp {
             // As a finger would: the view, or the first of its parents that takes clicks.
             "tap" -> find(a[1]).let { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable } ?: v }.performClick()
             "item", "scroll" -> {
-                val rv = (if (a.size > 2) find(a[1]) else all(roots()).first { it is RecyclerView }) as RecyclerView
-                val n = a.last().toInt()
-                rv.scrollToPosition(n); relayout(); settle(100)
-                if (a[0] == "item") rv.findViewHolderForAdapterPosition(n)!!.itemView.performClick()
+                var rv = (if (a.size > 2) find(a[1]) else all(roots()).first { it is RecyclerView }) as RecyclerView
+                // "N M": item M of the list of the same id inside item N (a row of a list of lists).
+                val path = a.last().split(' ').map { it.toInt() }
+                for ((i, n) in path.withIndex()) {
+                    rv.scrollToPosition(n); relayout(); settle(100)
+                    val item = rv.findViewHolderForAdapterPosition(n)!!.itemView
+                    if (i < path.size - 1) rv = walk(item).first { it is RecyclerView && it.id == rv.id } as RecyclerView
+                    else if (a[0] == "item") item.performClick()
+                }
             }
             "type" -> (find(a[1]) as EditText).setText(a.getOrElse(2) { "" })
             "touch" -> touch(find(a[1]), a[2].toFloat())
@@ -281,10 +287,16 @@ class StartApp {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val instance = global.getMethod("getInstance").invoke(null)
         val field = global.getDeclaredField("mViews").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
+        // The windows of the activities below the top one (their own and their dialogs') are hidden, as on a device.
         val others = stack.map { it.get() }.filter { it !== top() }.map { it.window.decorView }
-        return (field.get(instance) as List<View>).filter { it.visibility == View.VISIBLE && others.none { o -> o === it } }
+        val hidden = others.mapNotNull { windowToken(it) }
+        @Suppress("UNCHECKED_CAST")
+        return (field.get(instance) as List<View>).filter {
+            it.visibility == View.VISIBLE && others.none { o -> o === it } && windowToken(it) !in hidden
+        }
     }
+
+    private fun windowToken(v: View) = (v.layoutParams as? WindowManager.LayoutParams)?.token
 
     private fun all(views: List<View>): Sequence<View> = views.asReversed().asSequence().flatMap { walk(it) }
 
@@ -295,7 +307,9 @@ class StartApp {
 
     private fun find(idName: String): View {
         val id = app.resources.getIdentifier(idName, "id", app.packageName)
-        return all(roots()).firstOrNull { it.id == id && it.isShown } ?: error("no view '$idName' on screen")
+        val shown = all(roots()).filter { it.id == id && it.isShown }
+        // One within the screen's bounds first (not on a page of a pager that is off screen).
+        return shown.firstOrNull { it.getGlobalVisibleRect(Rect()) } ?: shown.firstOrNull() ?: error("no view '$idName' on screen")
     }
 
     private fun relayout() = roots().forEach { it.requestLayout() }.also { shadowOf(Looper.getMainLooper()).idle() }
