@@ -20,6 +20,12 @@ object CatalogueTestServer {
     private val categories = JSONArray(File(dir, "data/categories.json").readText())
     private val animations = JSONArray(File(dir, "data/animations.json").readText())
 
+    /** The animations' video paths; each is served the placeholder video, as catalogue_server.py does. */
+    private val videos = animations.toList().map { it.getJSONObject("media").getString("url") }.toSet()
+
+    /** The bytes served for every animation video. */
+    val video: ByteArray = File(dir, "media/video.mp4").readBytes()
+
     /** Paths (with queries) asked for, in order. */
     val requests: MutableList<String> = CopyOnWriteArrayList()
 
@@ -40,6 +46,7 @@ object CatalogueTestServer {
                     }
                     url.encodedPath.startsWith("/uploads/thumb_") -> MockResponse()
                         .setBody(Buffer().write(File(dir, "media/" + url.pathSegments.last()).readBytes()))
+                    url.encodedPath in videos -> MockResponse().setBody(Buffer().write(video))
                     else -> MockResponse().setResponseCode(404)
                 }
             }

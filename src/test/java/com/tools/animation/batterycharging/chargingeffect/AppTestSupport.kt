@@ -1,13 +1,15 @@
 package com.tools.animation.batterycharging.chargingeffect
 
 import android.os.Looper
-import com.sun.net.httpserver.HttpServer
+import androidx.work.Configuration
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.tools.animation.batterycharging.chargingeffect.ui.component.main.MainActivity
 import com.tools.animation.batterycharging.chargingeffect.ui.component.splash.SplashActivity
-import config.ServerConfig
+import config.CatalogueTestServer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.InetSocketAddress
 import java.time.Duration
 
 /** Lets [ms] of clock time pass in steps, with real time for the app's background threads. */
@@ -20,22 +22,24 @@ fun settle(ms: Long) {
     }
 }
 
-/** Starts the app as a device does (splash sets up remote config and ads), then clears its started screens. */
+/**
+ * Starts the app as a device does (the splash sets up remote config and ads) with the catalogue and media
+ * server running, then drops the screens it started.
+ */
 fun startApp() {
+    CatalogueTestServer.start()
     Robolectric.buildActivity(SplashActivity::class.java).setup()
     settle(3000)
     val app = shadowOf(RuntimeEnvironment.getApplication())
     while (app.nextStartedActivity != null) continue
 }
 
-/** A media host on this machine serving [body] for every path; the app is pointed at it. */
-fun mediaServer(body: ByteArray): HttpServer {
-    val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-    server.createContext("/") { exchange ->
-        exchange.sendResponseHeaders(200, body.size.toLong())
-        exchange.responseBody.use { it.write(body) }
-    }
-    server.start()
-    System.setProperty(ServerConfig.SERVER_OVERRIDE, "http://127.0.0.1:${server.address.port}")
-    return server
+/** Opens the main screen (Home tab) as onboarding hands on to it, with the catalogue server running. */
+fun startMain(): MainActivity {
+    CatalogueTestServer.start()
+    val app = RuntimeEnvironment.getApplication()
+    WorkManagerImpl.setDelegate(WorkManagerImpl(app, Configuration.Builder().build(), WorkManagerTaskExecutor(Runnable::run), true))
+    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    settle(1000)
+    return main
 }

@@ -6,15 +6,14 @@ import android.provider.Settings
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.tools.animation.batterycharging.chargingeffect.R
-import com.tools.animation.batterycharging.chargingeffect.mediaServer
 import com.tools.animation.batterycharging.chargingeffect.models.PhotoModel
 import com.tools.animation.batterycharging.chargingeffect.settle
 import com.tools.animation.batterycharging.chargingeffect.startApp
 import com.tools.animation.batterycharging.chargingeffect.ui.component.preview.PreviewActivity
 import app.photo.data.PhotoEntity
 import ads.AdRemoteConfig
+import config.CatalogueTestServer
 import di.ViewModelFactory
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -33,7 +32,6 @@ import kotlin.concurrent.thread
 @RunWith(RobolectricTestRunner::class)
 class ApplyBatteryActivityTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val video = "clip".toByteArray()
     private val dao get() = ViewModelFactory.module(app).databaseProvider.get().getBatteryDao()
 
     @Before
@@ -42,15 +40,12 @@ class ApplyBatteryActivityTest {
         thread { ViewModelFactory.module(app).databaseProvider.get().clearAllTables() }.join()
     }
 
-    @After
-    fun tearDown() {
-        System.clearProperty("chargingeffect.server")
-    }
-
     private fun open(model: PhotoModel) = Robolectric.buildActivity(ApplyBatteryActivity::class.java,
         Intent(app, ApplyBatteryActivity::class.java).putExtra("KEY_INTENT_PHOTO_MODEL", model)).setup().get()
 
-    private fun model(id: Int) = PhotoModel(id, "neon", "/uploads/t.png", "", "/uploads/neon_$id.mp4", 0, false, ".mp4")
+    /** An animation of the catalogue, as Home passes it. */
+    private fun model(id: Int, video: String) =
+        PhotoModel(id, "neon", "/uploads/thumb_neon.png", "", "/uploads/$video", 0, false, ".mp4")
 
     private fun rows(): List<PhotoEntity> {
         val data = dao.getData()
@@ -61,11 +56,10 @@ class ApplyBatteryActivityTest {
 
     @Test
     fun downloadsThenAppliesTheChosenColourAndFit() {
-        val server = mediaServer(video)
-        val screen = open(model(126))
+        val screen = open(model(126, "neon_1.mp4"))
         settle(1000)
-        val file = File(app.filesDir, "videos/neon_126.mp4")
-        assertTrue(file.readBytes().contentEquals(video))
+        val file = File(app.filesDir, "videos/neon_1.mp4")
+        assertTrue(file.readBytes().contentEquals(CatalogueTestServer.video))
         assertTrue(screen.binding.timeText.text.matches(Regex("\\d\\d:\\d\\d")))
         assertTrue(screen.binding.batteryText.text.endsWith("%"))
 
@@ -89,13 +83,12 @@ class ApplyBatteryActivityTest {
         assertEquals("FIT", prefs.getString("KEY_RESIZE", null))
         assertEquals(listOf(PhotoEntity(126, 0, file.path)), rows())
         assertEquals(PreviewActivity::class.java.name, shadowOf(screen).nextStartedActivityForResult.intent.component?.className)
-        server.stop(0)
     }
 
     @Test
     fun failedDownloadShowsTheErrorAndClosesTheScreen() {
-        mediaServer(video).stop(0)
-        val screen = open(model(127))
+        // The server no longer has this video.
+        val screen = open(model(127, "removed.mp4"))
         settle(1000)
         assertEquals(app.getString(R.string.server_error), ShadowToast.getTextOfLatestToast())
         assertTrue(screen.isFinishing)
@@ -106,18 +99,16 @@ class ApplyBatteryActivityTest {
     fun downloadDialogWhenRemoteSaysSoPlaysAndRecordsOnClose() {
         AdRemoteConfig.remoteConfig.f.d(f9.d_2(org.json.JSONObject(mapOf("on_dialog_downloading" to "true")), f9.d_2.f, org.json.JSONArray(), org.json.JSONObject()))
         try {
-            val server = mediaServer(video)
-            val screen = open(model(129))
+            val screen = open(model(129, "neon_4.mp4"))
             settle(1000)
             val dialog = ShadowDialog.getLatestDialog()
             assertTrue(dialog.isShowing)
-            val file = File(app.filesDir, "videos/neon_129.mp4")
-            assertTrue(file.readBytes().contentEquals(video))
+            val file = File(app.filesDir, "videos/neon_4.mp4")
+            assertTrue(file.readBytes().contentEquals(CatalogueTestServer.video))
             dialog.findViewById<View>(R.id.iv_close)!!.performClick()
             settle(500)
             assertEquals(listOf(PhotoEntity(129, 0, file.path)), rows())
             assertEquals(View.GONE, screen.binding.viewOverlay.visibility)
-            server.stop(0)
         } finally {
             AdRemoteConfig.remoteConfig.f.d(f9.d_2(org.json.JSONObject(mapOf("on_dialog_downloading" to "false")), f9.d_2.f, org.json.JSONArray(), org.json.JSONObject()))
         }

@@ -4,14 +4,12 @@ import android.content.Intent
 import android.view.View
 import ads.RewardedAdLoader
 import com.tools.animation.batterycharging.chargingeffect.R
-import com.tools.animation.batterycharging.chargingeffect.mediaServer
 import com.tools.animation.batterycharging.chargingeffect.models.PhotoModel
 import com.tools.animation.batterycharging.chargingeffect.settle
 import com.tools.animation.batterycharging.chargingeffect.startApp
 import com.tools.animation.batterycharging.chargingeffect.ui.component.iap.IapActivity
 import com.tools.animation.batterycharging.chargingeffect.ui.component.preview.PreviewActivity
 import di.AppPreferences
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,7 +27,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class PremiumUnlockTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val server = mediaServer("clip".toByteArray())
 
     @Before
     fun setUp() {
@@ -38,14 +35,9 @@ class PremiumUnlockTest {
         RewardedAdLoader.loadedAd = null
     }
 
-    @After
-    fun tearDown() {
-        server.stop(0)
-        System.clearProperty("chargingeffect.server")
-    }
-
-    private fun openPremium(id: Int): ApplyBatteryActivity {
-        val model = PhotoModel(id, "neon", "/uploads/t.png", "", "/uploads/neon_$id.mp4", 1, false, ".mp4")
+    /** A premium animation of the catalogue, as Home passes it; Apply is tapped once it has downloaded. */
+    private fun openPremium(id: Int, video: String): ApplyBatteryActivity {
+        val model = PhotoModel(id, "neon", "/uploads/thumb_neon.png", "", "/uploads/$video", 1, false, ".mp4")
         val screen = Robolectric.buildActivity(ApplyBatteryActivity::class.java,
             Intent(app, ApplyBatteryActivity::class.java).putExtra("KEY_INTENT_PHOTO_MODEL", model)).setup().get()
         settle(1000)
@@ -55,7 +47,7 @@ class PremiumUnlockTest {
 
     @Test
     fun watchingTheRewardedAdUnlocksAndApplies() {
-        val screen = openPremium(128)
+        val screen = openPremium(128, "neon_3.mp4")
         // Home preloads the rewarded ad while the user browses.
         RewardedAdLoader.loadRewardedAd(screen)
         settle(200)
@@ -68,7 +60,7 @@ class PremiumUnlockTest {
 
     @Test
     fun withoutALoadedAdNothingUnlocksAndUnlockOpensTheSubscription() {
-        val screen = openPremium(131)
+        val screen = openPremium(131, "neon_6.mp4")
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_watch_video)!!.performClick()
         settle(200)
         assertEquals(app.getString(R.string.some_thing_went_wrong), ShadowToast.getTextOfLatestToast())
