@@ -1,6 +1,8 @@
 package com.tools.animation.batterycharging.chargingeffect
 
+import ads.AdRemoteConfig
 import android.os.Looper
+import app.descriptors.PrefsUtil
 import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
@@ -11,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import java.util.Locale
 
 /** Lets [ms] of clock time pass in steps, with real time for the app's background threads. */
 fun settle(ms: Long) {
@@ -27,11 +30,24 @@ fun settle(ms: Long) {
  * server running, then drops the screens it started.
  */
 fun startApp() {
+    processLocale = Locale.getDefault()
     CatalogueTestServer.start()
     Robolectric.buildActivity(SplashActivity::class.java).setup()
     settle(3000)
     val app = shadowOf(RuntimeEnvironment.getApplication())
     while (app.nextStartedActivity != null) continue
+}
+
+private var processLocale: Locale = Locale.getDefault()
+
+/**
+ * One test JVM serves many tests: puts back what the app set process-wide since [startApp] (remote config
+ * ready, the app's language), as the next test's fresh process would have it.
+ */
+fun endApp() {
+    AdRemoteConfig.initialized = false
+    Locale.setDefault(processLocale)
+    PrefsUtil.appLocale = processLocale
 }
 
 /** Opens the main screen (Home tab) as onboarding hands on to it, with the catalogue server running. */

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tools.animation.batterycharging.chargingeffect.R
 import com.tools.animation.batterycharging.chargingeffect.models.PhotoModel
 import com.tools.animation.batterycharging.chargingeffect.settle
+import com.tools.animation.batterycharging.chargingeffect.endApp
 import com.tools.animation.batterycharging.chargingeffect.startApp
 import com.tools.animation.batterycharging.chargingeffect.ui.component.preview.PreviewActivity
 import app.photo.data.PhotoEntity
@@ -16,6 +17,7 @@ import config.CatalogueTestServer
 import di.ViewModelFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +41,9 @@ class ApplyBatteryActivityTest {
         startApp()
         thread { ViewModelFactory.module(app).databaseProvider.get().clearAllTables() }.join()
     }
+
+    @After
+    fun tearDown() = endApp()
 
     private fun open(model: PhotoModel) = Robolectric.buildActivity(ApplyBatteryActivity::class.java,
         Intent(app, ApplyBatteryActivity::class.java).putExtra("KEY_INTENT_PHOTO_MODEL", model)).setup().get()

@@ -6,6 +6,7 @@ import ads.RewardedAdLoader
 import com.tools.animation.batterycharging.chargingeffect.R
 import com.tools.animation.batterycharging.chargingeffect.models.PhotoModel
 import com.tools.animation.batterycharging.chargingeffect.settle
+import com.tools.animation.batterycharging.chargingeffect.endApp
 import com.tools.animation.batterycharging.chargingeffect.startApp
 import com.tools.animation.batterycharging.chargingeffect.ui.component.iap.IapActivity
 import com.tools.animation.batterycharging.chargingeffect.ui.component.preview.PreviewActivity
@@ -13,6 +14,7 @@ import di.AppPreferences
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +29,9 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class PremiumUnlockTest {
     private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() = endApp()
 
     @Before
     fun setUp() {

@@ -31,6 +31,7 @@ class IapActivityTest {
     fun tearDown() {
         // A paid store must not outlive this test.
         BillingManager.instance = null
+        ShadowChoreographer.setPaused(false)
     }
 
     private fun openIap(): IapActivity {

@@ -7,6 +7,7 @@ import com.google.android.exoplayer2.Player
 import com.tools.animation.batterycharging.chargingeffect.R
 import com.tools.animation.batterycharging.chargingeffect.app.GlobalApp
 import com.tools.animation.batterycharging.chargingeffect.settle
+import app.descriptors.PrefsUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,7 +26,10 @@ class PreviewActivityTest {
         val app = RuntimeEnvironment.getApplication()
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("KEY_PATH_VIDEO", "/videos/neon_1.mp4")
             .putString("KEY_COLOR", "FF9900").putString("KEY_RESIZE", "FIT").commit()
+        PrefsUtil.shouldShowRating = true // as in a fresh process
         GlobalApp.adLiveData.value = false
+        val rateRequests = ArrayList<Boolean>()
+        GlobalApp.adLiveData.observeForever { rateRequests += it }
         val preview = Robolectric.buildActivity(PreviewActivity::class.java).setup().get()
         settle(1500)
 
@@ -37,7 +41,7 @@ class PreviewActivityTest {
         assertEquals(Color.parseColor("#FF9900"), preview.binding.timeText.currentTextColor)
         assertTrue(preview.binding.descriptionText.text.endsWith("%"))
         // The rate request reaches the live data MainActivity observes.
-        assertEquals(true, GlobalApp.adLiveData.value)
+        assertTrue(true in rateRequests)
 
         preview.findViewById<android.view.View>(R.id.iv_close)!!.performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(preview).resultCode)
