@@ -1,0 +1,34 @@
+// Stand-in for what AppLovin MAX's full-screen ads share (not served): load at once without network; showAd reports displayed, then hidden.
+package com.applovin.mediation.ads;
+
+import com.applovin.mediation.MaxAdListener;
+
+abstract class FullScreenStandIn {
+    private final StandInMaxAd ad;
+    private MaxAdListener listener;
+    private boolean ready;
+
+    FullScreenStandIn(String adUnitId) {
+        ad = new StandInMaxAd(adUnitId);
+    }
+
+    public void setListener(MaxAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+        ready = true;
+        if (listener != null) listener.onAdLoaded(ad);
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    public void showAd() {
+        ready = false;
+        if (listener == null) return;
+        listener.onAdDisplayed(ad);
+        listener.onAdHidden(ad);
+    }
+}
