@@ -18,17 +18,7 @@ class DownloadManager private constructor(val configuration: DownloadConfigurati
     fun enqueue(request: DownloadRequest, func: Callback?, func2: Callback?): DownloadManager {
         mainHandler.post { func?.handle(request) }
         thread(isDaemon = true, name = configuration.namespace) {
-            val error = try {
-                val file = File(request.file)
-                file.parentFile?.mkdirs()
-                client.newCall(okhttp3.Request.Builder().url(request.url).build()).execute().use { response ->
-                    if (!response.isSuccessful) throw IOException("HTTP ${response.code} for ${request.url}")
-                    file.outputStream().use { response.body!!.byteStream().copyTo(it) }
-                }
-                null
-            } catch (e: Exception) {
-                e
-            }
+            val error = getToFile(client, request.url, request.file)
             mainHandler.post {
                 for (listener in listeners) {
                     if (error == null) listener.onCompleted(request) else listener.onError(request, error)
@@ -52,4 +42,17 @@ class DownloadManager private constructor(val configuration: DownloadConfigurati
         @JvmStatic
         fun create(configuration: DownloadConfiguration) = DownloadManager(configuration)
     }
+}
+
+/** A plain GET of [url] into the file [path]; the error, or null once the file is written. */
+internal fun getToFile(client: OkHttpClient, url: String, path: String): Exception? = try {
+    val file = File(path)
+    file.parentFile?.mkdirs()
+    client.newCall(okhttp3.Request.Builder().url(url).build()).execute().use { response ->
+        if (!response.isSuccessful) throw IOException("HTTP ${response.code} for $url")
+        file.outputStream().use { response.body!!.byteStream().copyTo(it) }
+    }
+    null
+} catch (e: Exception) {
+    e
 }

@@ -9,8 +9,7 @@ import fetch.FetchConfiguration
 import fetch.FetchError
 import fetch.FetchListener
 import fetch.Request
-import java.io.File
-import java.io.IOException
+import download.getToFile
 import okhttp3.OkHttpClient
 import java.util.concurrent.CopyOnWriteArraySet
 import kotlin.concurrent.thread
@@ -24,17 +23,7 @@ class FetchClient(val configuration: FetchConfiguration) {
     fun enqueue(request: Request, func: Callback?, func2: Callback?): FetchClient {
         mainHandler.post { func?.handle(request) }
         thread(isDaemon = true, name = configuration.namespace) {
-            val error = try {
-                val file = File(request.file)
-                file.parentFile?.mkdirs()
-                client.newCall(okhttp3.Request.Builder().url(request.url).build()).execute().use { response ->
-                    if (!response.isSuccessful) throw IOException("HTTP ${response.code} for ${request.url}")
-                    file.outputStream().use { response.body!!.byteStream().copyTo(it) }
-                }
-                null
-            } catch (e: Exception) {
-                e
-            }
+            val error = getToFile(client, request.url, request.file)
             val download = Download(request.url, request.file)
             mainHandler.post {
                 for (listener in listeners) {
