@@ -4,7 +4,6 @@ import ad.AdLoader2
 import ad.NoOpActionListener
 import ad.RewardedCallback
 import admodel.AdLoadResult
-import admodel.AdState
 import android.annotation.SuppressLint
 import android.app.Activity
 import app.ads.AdManager
@@ -72,10 +71,10 @@ interface RewardedAdLoader {
                     val tracker = AdLoadTracker.getInstance()
                     val listener = NoOpActionListener()
                     val maxAd = MaxRewardedAd.getInstance("YOUR_REWARDED_AD_UNIT_ID", activity)
-                    maxAd.setListener(MaxRewardedListener(tracker, listener))
+                    // The state turns AD_LOADED in the listener, once the load has succeeded.
+                    maxAd.setListener(MaxRewardedListener(tracker, listener, rewardedAd))
                     maxAd.loadAd()
                     rewardedAd.maxRewardedAd = maxAd
-                    rewardedAd.state = AdState.AD_LOADED
                 }
             }
             // Replaces any earlier result, so only the latest request is kept.

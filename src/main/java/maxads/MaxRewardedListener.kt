@@ -4,11 +4,19 @@ import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxError
 import com.applovin.mediation.MaxReward
 import com.applovin.mediation.MaxRewardedAdListener
+import admodel.AdLoadResult
+import admodel.AdState
 import event.AdEventListener
 
-/** Load listener of a preloaded MAX rewarded ad: the listener finishes once the load settles. */
-class MaxRewardedListener(val tracker: AdLoadTracker, val listener: AdEventListener) : MaxRewardedAdListener {
-    override fun onAdLoaded(ad: MaxAd) = listener.onFinished()
+/**
+ * Load listener of a preloaded MAX rewarded ad: holder turns AD_LOADED once the ad has loaded, and
+ * the listener finishes once the load settles.
+ */
+class MaxRewardedListener(val tracker: AdLoadTracker, val listener: AdEventListener, val holder: AdLoadResult) : MaxRewardedAdListener {
+    override fun onAdLoaded(ad: MaxAd) {
+        holder.state = AdState.AD_LOADED
+        listener.onFinished()
+    }
     override fun onAdLoadFailed(adUnitId: String, error: MaxError) = listener.onFinished()
     override fun onAdDisplayed(ad: MaxAd) {}
     override fun onAdHidden(ad: MaxAd) {}

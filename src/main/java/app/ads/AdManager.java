@@ -90,7 +90,9 @@ public final class AdManager {
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError adError) {
                         Log.e("GamStudio", "NativeAd onAdFailedToLoad: " + adError.getMessage());
-                        callback.onAdFailedToLoad(adError);
+                        if (callback != null) {
+                            callback.onAdFailedToLoad(adError);
+                        }
                     }
 
                     @Override
@@ -120,8 +122,8 @@ public final class AdManager {
         RewardedAd.load(activity, adUnitId, request, new RewardedPreloadCallback(this, activity, postback));
     }
     /**
-     * callback always gets an answer. On success it receives the loaded ad. It receives null when
-     * the user has purchased or the counter for id has reached 100. Load failures go to
+     * A non-null callback always gets an answer. On success it receives the loaded ad. It receives
+     * null when the user has purchased or the counter for id has reached 100. Load failures go to
      * onAdFailedToLoad instead.
      */
     public static void loadInterstitial(Context context, String id, AdLoadCallback callback, String postback) {
@@ -156,7 +158,9 @@ public final class AdManager {
                 return;
             }
         }
-        callback.onAdLoaded(null);
+        if (callback != null) {
+            callback.onAdLoaded(null);
+        }
     }
     /**
      * notificationIcon picks the label and is also the notification id: 2 banner, 3 interstitial,

@@ -47,7 +47,7 @@ public final class BannerAdListener extends AdListener {
             callback.onAdClicked();
             Log.d("GamStudio", "onAdClicked");
         }
-        NetworkUtils.logClick(manager.context, defaultAdUnitId);
+        NetworkUtils.logClick(manager.context, adUnitId);
     }
 
     @Override

@@ -75,10 +75,10 @@ public final class InterstitialCallback extends FullScreenContentCallback {
             if (!manager.dismissHandled) {
                 callback.onNextAction();
             }
-            Dialog dialog = manager.callback;
-            if (dialog != null) {
-                dialog.dismiss();
-            }
+        }
+        Dialog dialog = manager.callback;
+        if (dialog != null) {
+            dialog.dismiss();
         }
     }
 

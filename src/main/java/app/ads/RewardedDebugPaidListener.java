@@ -42,9 +42,8 @@ public final class RewardedDebugPaidListener implements OnPaidEventListener, com
       RewardedAd rewardedAd = (RewardedAd) this.third;
       String placement = (String) this.fourth;
       Log.d("GamStudio", "OnPaidEvent Reward:" + adValue.getValueMicros());
-      // The adapter name is read from the manager's current rewardedAd, not the captured ad. The
-      // two agree only while the manager still holds this ad.
-      NetworkUtils.logPaidImpression(context, adValue, rewardedAd.getAdUnitId(), owner.manager.rewardedAd.getResponseInfo().getMediationAdapterClassName(), 4);
+      // The adapter name is read from the captured ad, which stays set when the manager's changes.
+      NetworkUtils.logPaidImpression(context, adValue, rewardedAd.getAdUnitId(), rewardedAd.getResponseInfo().getMediationAdapterClassName(), 4);
       if (placement != null) {
          NetworkUtils.trackPaidRevenue(adValue, rewardedAd.getAdUnitId(), placement);
       }

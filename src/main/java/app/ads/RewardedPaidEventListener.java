@@ -30,9 +30,8 @@ public final class RewardedPaidEventListener implements OnPaidEventListener {
         Log.d("GamStudio", "OnPaidEvent Reward:" + adValue.getValueMicros());
         RewardedAd ad = this.rewardedAd;
         String adUnitId = ad.getAdUnitId();
-        // Read from the manager's current rewardedAd. Once a later load replaces it, the name
-        // belongs to the newer ad.
-        String className = owner.manager.rewardedAd.getResponseInfo().getMediationAdapterClassName();
+        // Read from the ad this listener was built with, which stays set when the manager's changes.
+        String className = ad.getResponseInfo().getMediationAdapterClassName();
         NetworkUtils.logPaidImpression(context, adValue, adUnitId, className, 4);
         if (placement != null) {
             NetworkUtils.trackPaidRevenue(adValue, rewardedAd.getAdUnitId(), placement);

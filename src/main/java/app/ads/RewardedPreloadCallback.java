@@ -33,8 +33,7 @@ public final class RewardedPreloadCallback extends RewardedAdLoadCallback {
 
     @Override
     public void onAdLoaded(@NonNull RewardedAd ads) {
-        // Stored before the listener is attached, since paid events read the adapter name from
-        // manager.rewardedAd.
+        // Stored before the listener is attached; paid events read the adapter name from ads.
         manager.rewardedAd = ads;
         ads.setOnPaidEventListener(new RewardedDebugPaidListener(this, context, ads, adUnitId));
     }
