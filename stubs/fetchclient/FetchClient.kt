@@ -44,4 +44,9 @@ class FetchClient(val configuration: FetchConfiguration) {
         listeners.remove(listener)
         return this
     }
+
+    /** Releases the listeners; a download still running then ends untold. */
+    fun close() {
+        listeners.clear()
+    }
 }

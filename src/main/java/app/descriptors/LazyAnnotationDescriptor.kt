@@ -29,8 +29,7 @@ open class LazyAnnotationDescriptor(
     val isIdeOnly: Boolean
 
     init {
-        annotation?.a()
-        isIdeOnly = false
+        isIdeOnly = annotation?.a() == true
     }
 
     final override fun a(): Boolean = isIdeOnly

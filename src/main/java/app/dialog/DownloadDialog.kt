@@ -309,10 +309,9 @@ class DownloadDialog(
                     // Set first so a later close tap reports completion.
                     downloadComplete = true
 
-                    val videoDir = ContextUtils.getVideoDir(context)
-                    val path = photoModel.path
-                    // E.g. video directory "/v" and path "x/clip.mp4" give "/v/clip.mp4".
-                    val localVideoPath = videoDir + path.substring(path.lastIndexOf("/"))
+                    // The file the download was saved to, e.g. video directory "/v" and path
+                    // "x/clip.mp4" give "/v/clip.mp4"; images are under Pictures/battery_charging.
+                    val localVideoPath = targetFile.path
 
                     mBinding.titleText.setText(
                         context.getString(R.string.download_completed)
@@ -361,6 +360,14 @@ class DownloadDialog(
         super.setOnDismissListener(listener)
         // handler is null until initViews runs, so before then nothing is cancelled.
         handler?.removeCallbacks(dismissRunnable)
+    }
+
+    /**
+     * Closes the downloader once the dialog is dismissed, so no download event reaches it after.
+     */
+    override fun onStop() {
+        super.onStop()
+        downloader?.close()
     }
 
     /**

@@ -232,8 +232,8 @@ class f0_2 :
 
         /**
          * Downloads urlPath into a file picked by extension. .mp4 goes to the video folder; any
-         * other name goes under Pictures/battery_charging. Every exception is caught and printed,
-         * so the callbacks are then never registered.
+         * other name goes under Pictures/battery_charging. Every exception is caught, printed and
+         * passed to failureCallback.
          */
         @JvmStatic
         fun m(
@@ -324,6 +324,7 @@ class f0_2 :
                 fetch2.addListener(DownloadCallbackListener(successCallback, fetch2, failureCallback))
             } catch (e: Exception) {
                 e.printStackTrace()
+                failureCallback?.invoke(e.message)
             }
         }
 

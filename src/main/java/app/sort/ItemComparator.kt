@@ -16,10 +16,10 @@ class ItemComparator(private val kind: Int) : Comparator<Any?> {
             val e2 = o2 as SortEntry
             val key1 = e1.sortKey
             val key2 = e2.sortKey
-            // A null sortKey sorts first; other keys sort in descending order, so 5 comes before
-            // 3.
+            // A null sortKey sorts first, two nulls are equal; other keys sort in descending order,
+            // so 5 comes before 3.
             when {
-                key1 == null -> -1
+                key1 == null -> if (key2 == null) 0 else -1
                 key2 == null -> 1
                 key2 < key1 -> -1
                 key2 > key1 -> 1

@@ -72,7 +72,7 @@ class PhotoAdapter : BaseBindingAdapter<PhotoModel>() {
             }
             // absolute paths are loaded as they are, relative ones under the domain
             Glide.with(binding.root).load(
-                if (item.path.startsWith("http")) item.previewAnimation else ServerConfig.resolve(domainHttp + item.previewAnimation)
+                if (item.previewAnimation.startsWith("http")) item.previewAnimation else ServerConfig.resolve(domainHttp + item.previewAnimation)
             ).addListener(
                 ProgressHidingRequestListener(binding)
             ).into(binding.avatar)

@@ -24,7 +24,7 @@ class PhotoAdapter : BasePagingAdapter<PhotoModel>(DIFF_CALLBACK) {
         }
 
         override fun areContentsTheSame(oldItem: PhotoModel, newItem: PhotoModel): Boolean {
-            return oldItem.id == newItem.id || oldItem.premium == newItem.premium
+            return oldItem.id == newItem.id && oldItem.premium == newItem.premium
         }
     }
 }

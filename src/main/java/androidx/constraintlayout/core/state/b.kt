@@ -128,7 +128,7 @@ class b(@JvmField val kind: Int) : Interpolator, Function<Any?, Any?>, p_2.b<Any
                     val behavior = LogBehavior.APP_EVENTS
                     try {
                         val callback = SettingsCallback()
-                        val request = ApiRequest(null, "/cloudbridge_settings" + SdkConfig.getApplicationId(), null, RequestMethod.GET, callback)
+                        val request = ApiRequest(null, "/" + SdkConfig.getApplicationId() + "/cloudbridge_settings", null, RequestMethod.GET, callback)
                         if (tag == null) {
                             throw NullPointerException("null cannot be cast to non-null type kotlin.String")
                         }
