@@ -472,8 +472,8 @@ class ApplyBatteryActivity : BaseActivity<ApplyBatteryBinding>() {
     }
 
     /**
-     * Does nothing once the activity is finishing. Each call builds a new player, and decoder
-     * fallback lets playback try another decoder when the preferred one fails to start.
+     * Does nothing once the activity is finishing. Each call releases the player before and builds
+     * a new one, and decoder fallback lets playback try another decoder when the preferred one fails to start.
      */
     fun playVideo(videoPath: String) {
         try {
@@ -481,6 +481,7 @@ class ApplyBatteryActivity : BaseActivity<ApplyBatteryBinding>() {
                 val renderersFactory = DefaultRenderersFactory(this).apply {
                     setEnableDecoderFallback(true)
                 }
+                player?.release()
                 player = ExoPlayer.Builder(this).setRenderersFactory(renderersFactory).build()
                 mBinding.videoView.player = player
                 val videoUri = Uri.parse(videoPath)

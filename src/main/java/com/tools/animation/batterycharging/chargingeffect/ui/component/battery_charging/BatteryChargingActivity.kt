@@ -14,6 +14,7 @@ import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.WindowManager
 import androidx.core.content.ContextCompat
+import app.ui.apply.daySuffix
 import app.ui.base.BaseActivity
 import charging.BatteryLevelRunnable
 import charging.PlayerStateListener
@@ -189,8 +190,9 @@ class BatteryChargingActivity : BaseActivity<PlayerCardBaseBinding>() {
             // time reads like "09:05".
             mBinding.priceView.text = SimpleDateFormat("HH:mm", Locale.ENGLISH)
                 .format(Date(System.currentTimeMillis()))
-            mBinding.titleView.text = SimpleDateFormat("EEEE, dd'th' yyyy", Locale.ENGLISH)
-                .format(Date(System.currentTimeMillis()))
+            val today = Date(System.currentTimeMillis())
+            mBinding.titleView.text = SimpleDateFormat("EEEE, d'${daySuffix(today)}' MMMM yyyy", Locale.ENGLISH)
+                .format(today)
             // The ticker reschedules itself, giving a 1 s cadence until the callback is removed.
             timeHandler.postDelayed(this, 1000)
         }

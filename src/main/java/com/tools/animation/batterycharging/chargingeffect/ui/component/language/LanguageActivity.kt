@@ -48,8 +48,8 @@ class LanguageActivity : BaseBindingActivity<RecyclerListBinding>(), AdStateList
         languageItems.add(LanguageItem("Hindi", "hi", false, R.drawable.ic_flag_hi))
         languageItems.add(LanguageItem("Spanish", "es", false, R.drawable.ic_flag_es))
         languageItems.add(LanguageItem("French", "fr", false, R.drawable.ic_flag_fr))
-        languageItems.add(LanguageItem("Portuguese", "pt", false, 2131231310))
-        languageItems.add(LanguageItem("Korean", "ko", false, 2131231285))
+        languageItems.add(LanguageItem("Portuguese", "pt", false, R.drawable.ic_flag_pt))
+        languageItems.add(LanguageItem("Korean", "ko", false, R.drawable.ic_flag_ko))
 
         // Replace the last entry with the app's language item when it is not listed yet
         if (GlobalApp.getLanguageItem() != null) {
@@ -140,6 +140,12 @@ class LanguageActivity : BaseBindingActivity<RecyclerListBinding>(), AdStateList
         if (BillingManager.getInstance().isPurchaseCompleted) {
             ViewUtils.hideView(binding.shimmerAds.shimmerNativeLarge)
         }
+    }
+
+    override fun onDestroy() {
+        // The shared cache stops calling this screen once it is gone.
+        if (InterstitialAdCache.adStateListener === this) InterstitialAdCache.adStateListener = null
+        super.onDestroy()
     }
 
     companion object {

@@ -82,7 +82,7 @@ class OnBoardingActivity : BaseActivity<AbstractMainBinding>(), AdStateListener 
                         mBinding.iconTwo.setImageResource(R.drawable.ic_circle_unselected)
                         mBinding.iconThree.setImageResource(R.drawable.ic_circle_selected)
                         mBinding.iconFour.setImageResource(R.drawable.ic_circle_unselected)
-                        Analytics.getInstance().logEvent(null, "Onboard_Click_Next2")
+                        Analytics.getInstance().logEvent(null, "Onboard_Click_Next3")
                         ViewUtils.hide(mBinding.frAds)
                     }
                     3 -> {
@@ -205,6 +205,12 @@ class OnBoardingActivity : BaseActivity<AbstractMainBinding>(), AdStateListener 
         super.onResume()
         if (BillingManager.getInstance().isPurchaseCompleted)
             ViewUtils.hide(mBinding.shimmerAds.shimmerNativeLarge)
+    }
+
+    override fun onDestroy() {
+        // The shared cache stops calling this screen once it is gone.
+        if (InterstitialAdCache.adStateListener === this) InterstitialAdCache.adStateListener = null
+        super.onDestroy()
     }
 
     companion object {

@@ -9,6 +9,7 @@ import android.os.Handler
 import android.os.Looper
 import android.preference.PreferenceManager
 import androidx.core.os.bundleOf
+import app.ui.apply.daySuffix
 import app.ui.base.BaseActivity
 import com.tools.animation.batterycharging.chargingeffect.R
 import com.tools.animation.batterycharging.chargingeffect.app.GlobalApp
@@ -65,7 +66,7 @@ class PreviewActivity : BaseActivity<VideoBinding>() {
                     mBinding.timeText.setText(time)
                     val today2 = Date(System.currentTimeMillis())
                     val time2 =
-                        SimpleDateFormat("EEEE, dd'th' yyyy", Locale.ENGLISH).format(today2)
+                        SimpleDateFormat("EEEE, d'${daySuffix(today2)}' MMMM yyyy", Locale.ENGLISH).format(today2)
                     mBinding.titleText.setText(time2)
                     uiHandler.postDelayed(this, 1000)
                 }
@@ -76,7 +77,7 @@ class PreviewActivity : BaseActivity<VideoBinding>() {
 
         val pref = PreferenceManager.getDefaultSharedPreferences(this)
         val path: String? = pref.getString("KEY_PATH_VIDEO", "")
-        if (path != null) {
+        if (!path.isNullOrEmpty()) {
             dialogLoading = LoadingDialog(this@PreviewActivity)
             dialogLoading.setCancelable(true)
             dialogLoading.show()
