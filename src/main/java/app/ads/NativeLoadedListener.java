@@ -27,7 +27,9 @@ public final class NativeLoadedListener implements NativeAd.OnNativeAdLoadedList
 
     @Override
     public final void onNativeAdLoaded(@NonNull NativeAd nativeAd) {
-        this.callback.onNativeAdLoaded(nativeAd);
+        if (this.callback != null) {
+            this.callback.onNativeAdLoaded(nativeAd);
+        }
         nativeAd.setOnPaidEventListener(new NativePaidEventListener(this.context, this.adUnitId, nativeAd, this.placement));
     }
 }

@@ -59,9 +59,8 @@ abstract class BasePagingAdapter<T : Any>(
                 AppLogger.log("Domain Http: $baseUrl")
                 val bd = binding as AbstractProgressBinding
                 val ctx = bd.getRoot().getContext()
-                // The case-sensitive "http" test is on getPath, but the preview animation path is
-                // loaded in both branches.
-                val imgUrl = if (data.path.startsWith("http", false)) {
+                // The case-sensitive "http" test is on the preview animation path that is loaded.
+                val imgUrl = if (data.previewAnimation.startsWith("http", false)) {
                     data.previewAnimation
                 } else {
                     ServerConfig.resolve(baseUrl + data.previewAnimation)
