@@ -307,8 +307,9 @@ class StartApp {
 
     private fun find(idName: String): View {
         val id = app.resources.getIdentifier(idName, "id", app.packageName)
-        val shown = all(roots()).filter { it.id == id && it.isShown }
-        // One within the screen's bounds first (not on a page of a pager that is off screen).
+        val shown = all(roots().reversed()).filter { it.id == id && it.isShown }
+        // The top window's first, as a dialog takes the taps on a device; one within the screen's bounds
+        // first (not on a page of a pager that is off screen).
         return shown.firstOrNull { it.getGlobalVisibleRect(Rect()) } ?: shown.firstOrNull() ?: error("no view '$idName' on screen")
     }
 
