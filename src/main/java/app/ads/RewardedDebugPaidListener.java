@@ -37,7 +37,6 @@ public final class RewardedDebugPaidListener implements OnPaidEventListener, com
 
    @Override
    public final void onPaidEvent(AdValue adValue) {
-      RewardedPreloadCallback owner = (RewardedPreloadCallback) this.first;
       Context context = (Context) this.second;
       RewardedAd rewardedAd = (RewardedAd) this.third;
       String placement = (String) this.fourth;

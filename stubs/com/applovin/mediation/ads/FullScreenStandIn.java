@@ -1,4 +1,5 @@
-// Stand-in for what AppLovin MAX's full-screen ads share (not served): load at once without network; showAd reports displayed, then hidden.
+// Stand-in for what AppLovin MAX's full-screen ads share (not served): load at once without network; showAd reports displayed, then
+// whatever the ad type reports while shown, then hidden.
 package com.applovin.mediation.ads;
 
 import com.applovin.mediation.MaxAdListener;
@@ -29,6 +30,10 @@ abstract class FullScreenStandIn {
         ready = false;
         if (listener == null) return;
         listener.onAdDisplayed(ad);
+        whileShown(listener, ad);
         listener.onAdHidden(ad);
+    }
+
+    void whileShown(MaxAdListener listener, StandInMaxAd ad) {
     }
 }

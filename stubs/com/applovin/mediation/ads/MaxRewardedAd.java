@@ -3,21 +3,18 @@ package com.applovin.mediation.ads;
 
 import android.app.Activity;
 
+import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxAdRevenueListener;
 import com.applovin.mediation.MaxRewardedAdListener;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class MaxRewardedAd {
+public class MaxRewardedAd extends FullScreenStandIn {
     private static final Map<String, MaxRewardedAd> instances = new HashMap<>();
-    private final StandInMaxAd ad;
-    private MaxRewardedAdListener listener;
-    private MaxAdRevenueListener revenueListener;
-    private boolean ready;
 
     private MaxRewardedAd(String adUnitId) {
-        ad = new StandInMaxAd(adUnitId);
+        super(adUnitId);
     }
 
     public static MaxRewardedAd getInstance(String adUnitId, Activity activity) {
@@ -29,28 +26,12 @@ public class MaxRewardedAd {
         return instance;
     }
 
-    public void setListener(MaxRewardedAdListener listener) {
-        this.listener = listener;
-    }
-
+    /** No revenue is earned here, so the listener is never told. */
     public void setRevenueListener(MaxAdRevenueListener listener) {
-        revenueListener = listener;
     }
 
-    public void loadAd() {
-        ready = true;
-        if (listener != null) listener.onAdLoaded(ad);
-    }
-
-    public boolean isReady() {
-        return ready;
-    }
-
-    public void showAd() {
-        ready = false;
-        if (listener == null) return;
-        listener.onAdDisplayed(ad);
-        listener.onUserRewarded(ad, ad);
-        listener.onAdHidden(ad);
+    @Override
+    void whileShown(MaxAdListener listener, StandInMaxAd ad) {
+        ((MaxRewardedAdListener) listener).onUserRewarded(ad, ad);
     }
 }
