@@ -9,6 +9,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.TimeUnit
 
 /**
  * The stand-in catalogue server (stubs/server) for tests: its data files, paged as catalogue_server.py pages them.
@@ -25,6 +26,10 @@ object CatalogueTestServer {
 
     /** The bytes served for every animation video. */
     val video: ByteArray = File(dir, "media/video.mp4").readBytes()
+
+    /** How long each video response waits before it starts, as on a slow network. */
+    @Volatile
+    var videoDelayMs = 0L
 
     /** Paths (with queries) asked for, in order. */
     val requests: MutableList<String> = CopyOnWriteArrayList()
@@ -47,6 +52,7 @@ object CatalogueTestServer {
                     url.encodedPath.startsWith("/uploads/thumb_") -> MockResponse()
                         .setBody(Buffer().write(File(dir, "media/" + url.pathSegments.last()).readBytes()))
                     url.encodedPath in videos -> MockResponse().setBody(Buffer().write(video))
+                        .setHeadersDelay(videoDelayMs, TimeUnit.MILLISECONDS)
                     else -> MockResponse().setResponseCode(404)
                 }
             }

@@ -161,6 +161,7 @@ class ApplyBatteryActivity : BaseActivity<ApplyBatteryBinding>() {
                             AdjustEventFailedListener.getFileName(it.path),
                             this,
                             { _ ->
+                                dialogLoading.dismiss()
                                 // The substring keeps everything from the last '/', slash
                                 // included. For example, "themes/clip.mp4" gives the video dir
                                 // plus "/clip.mp4". Both apply methods build the same path, so
@@ -173,7 +174,6 @@ class ApplyBatteryActivity : BaseActivity<ApplyBatteryBinding>() {
                                 } ?: ActivityUtils.showToast(this, R.string.error_try_again)
                                 ViewUtils.hide(mBinding.viewOverlay)
                                 ViewUtils.hide(mBinding.viewImageEmpty)
-                                dialogLoading.dismiss()
                             }
                         ) {
                             dialogLoading.dismiss()

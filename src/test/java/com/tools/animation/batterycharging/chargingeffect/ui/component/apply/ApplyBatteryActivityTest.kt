@@ -1,6 +1,7 @@
 package com.tools.animation.batterycharging.chargingeffect.ui.component.apply
 
 import android.content.Intent
+import android.os.Looper
 import android.preference.PreferenceManager
 import android.provider.Settings
 import android.view.View
@@ -88,6 +89,26 @@ class ApplyBatteryActivityTest {
         assertEquals("FIT", prefs.getString("KEY_RESIZE", null))
         assertEquals(listOf(PhotoEntity(126, 0, file.path)), rows())
         assertEquals(PreviewActivity::class.java.name, shadowOf(screen).nextStartedActivityForResult.intent.component?.className)
+    }
+
+    @Test
+    fun loadingDialogStaysWhileTheDownloadedVideoBuffers() {
+        CatalogueTestServer.videoDelayMs = 500
+        try {
+            val screen = open(model(130, "neon_5.mp4"))
+            // One due main-thread task at a time, so the check runs right after the download's success and
+            // before the player can report READY.
+            val looper = shadowOf(Looper.getMainLooper())
+            val end = System.currentTimeMillis() + 5000
+            while (screen.binding.viewOverlay.visibility != View.GONE && System.currentTimeMillis() < end) {
+                Thread.sleep(5)
+                if (!looper.isIdle) looper.runOneTask()
+            }
+            assertEquals(View.GONE, screen.binding.viewOverlay.visibility)
+            assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        } finally {
+            CatalogueTestServer.videoDelayMs = 0
+        }
     }
 
     @Test
