@@ -93,7 +93,7 @@ class ApplyBatteryActivityTest {
 
     @Test
     fun loadingDialogStaysWhileTheDownloadedVideoBuffers() {
-        CatalogueTestServer.videoDelayMs = 500
+        CatalogueTestServer.videoDelayMs = 1500
         try {
             val screen = open(model(130, "neon_5.mp4"))
             // One due main-thread task at a time, so the check runs right after the download's success and
