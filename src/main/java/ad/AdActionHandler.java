@@ -7,11 +7,11 @@ import adconfig.AdTracker;
  * Keeps an AdManager and AdTracker; onAction performs no action.
  */
 public final class AdActionHandler extends AdEventListener {
-    public final AdLoader2 adManager;
+    public final AdLoader adManager;
     public final AdTracker tracker;
 
 
-    public AdActionHandler(AdLoader2 adManager,
+    public AdActionHandler(AdLoader adManager,
                            AdTracker tracker) {
         this.adManager = adManager;
         this.tracker = tracker;

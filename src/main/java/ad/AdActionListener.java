@@ -5,7 +5,7 @@ import admodel.AdReward;
 import admodel.NativeAd2;
 
 /**
- * Callback of the ad facade (AdLoader2) and its AdMob/MAX listeners. Every event is a no-op here;
+ * Callback of the ad facade (AdLoader) and its AdMob/MAX listeners. Every event is a no-op here;
  * each caller overrides only the events it needs.
  */
 public class AdActionListener {

@@ -19,12 +19,12 @@ import callback.AdLoadCallback;
 public final class ShowRetryCallback extends AdLoadCallback {
 
     public final AdActionListener listener;
-    public final AdLoader2 adManager;
+    public final AdLoader adManager;
     public final boolean shouldReload;
     public final Context context;
     public final AdHandle holder;
 
-    public ShowRetryCallback(AdLoader2 adManager,
+    public ShowRetryCallback(AdLoader adManager,
                              AdActionListener listener, Context context, AdHandle holder) {
 
         this.adManager = adManager;

@@ -2,7 +2,7 @@ package ads
 
 import android.annotation.SuppressLint
 import android.content.Context
-import ad.AdLoader2
+import ad.AdLoader
 import ad.AdActionListener
 import app.purchase.BillingManager
 import admodel.AdHandle
@@ -79,7 +79,7 @@ object InterstitialAdCache {
             }
         // Never loads for users whose purchase has completed.
         if (enabled && !BillingManager.getInstance().purchaseCompleted) {
-            AdLoader2.getInstance().loadInterstitial(
+            AdLoader.getInstance().loadInterstitial(
                 context,
                 object : AdActionListener() {
                     override fun onInterstitialLoaded(handle: AdHandle?) {
@@ -104,7 +104,7 @@ object InterstitialAdCache {
                 false
             }
         if (enabled && !BillingManager.getInstance().purchaseCompleted) {
-            AdLoader2.getInstance().loadInterstitial(
+            AdLoader.getInstance().loadInterstitial(
                 context,
                 object : AdActionListener() {
                     override fun onInterstitialLoaded(handle: AdHandle?) {
@@ -128,7 +128,7 @@ object InterstitialAdCache {
                 false
             }
         if (enabled && !BillingManager.getInstance().purchaseCompleted) {
-            AdLoader2.getInstance().loadInterstitial(
+            AdLoader.getInstance().loadInterstitial(
                 context,
                 object : AdActionListener() {
                     override fun onInterstitialLoaded(handle: AdHandle?) {

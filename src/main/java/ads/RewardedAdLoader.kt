@@ -1,6 +1,6 @@
 package ads
 
-import ad.AdLoader2
+import ad.AdLoader
 import ad.NoOpActionListener
 import ad.RewardedCallback
 import admodel.AdLoadResult
@@ -39,7 +39,7 @@ interface RewardedAdLoader {
             if (BillingManager.getInstance().isPurchased) {
                 return
             }
-            val loader = AdLoader2.getInstance()
+            val loader = AdLoader.getInstance()
             val rewardedAd = AdLoadResult()
             // Any adType other than 0 or 1 still stores an empty AdLoadResult in loadedAd.
             when (loader.config.adNetwork) {

@@ -1,6 +1,6 @@
 package app.dialog
 
-import ad.AdLoader2
+import ad.AdLoader
 import ads.AdRemoteConfig
 import ads.InterstitialAdCache
 import android.app.Activity
@@ -114,7 +114,7 @@ class DownloadDialog(
                 val cachedAd = InterstitialAdCache.cachedAdTertiary
 
                 if (cachedAd == null) {
-                    AdLoader2.getInstance().loadNativeAd(
+                    AdLoader.getInstance().loadNativeAd(
                         activity,
                         "YOUR_AD_UNIT_ID",
                         R.layout.native_ad_download,
@@ -123,7 +123,7 @@ class DownloadDialog(
                         NativeAdCallback(this)
                     )
                 } else {
-                    AdLoader2.getInstance().showNativeAd(
+                    AdLoader.getInstance().showNativeAd(
                         activity,
                         cachedAd,
                         mBinding.container,

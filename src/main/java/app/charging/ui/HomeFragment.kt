@@ -1,6 +1,6 @@
 package app.charging.ui
 
-import ad.AdLoader2
+import ad.AdLoader
 import admodel.NativeAd2
 import ads.AdRemoteConfig
 import ads.InterstitialAdCache
@@ -138,7 +138,7 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
                         val onFailed = ShimmerHideAction(shimmerFrameLayout)
                         if (nativeAds[categoryCode] == null && !BillingManager.getInstance().purchaseCompleted && AdRemoteConfig.isNativeHomeEnabled()) {
                             AppLogger.logger.log("loadNativeHome: categoryCode: $categoryCode")
-                            AdLoader2.getInstance().loadNativeAd(
+                            AdLoader.getInstance().loadNativeAd(
                                 activity,
                                 "YOUR_NATIVE_AD_UNIT_ID",
                                 R.layout.new_ad_native_full_width,
@@ -320,7 +320,7 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
                 if (canShowAd && !BillingManager.getInstance().purchaseCompleted) {
                     val interstitial = InterstitialAdCache.interstitialItemAd
                     if (interstitial != null && interstitial.isReady()) {
-                        AdLoader2.getInstance().showInterstitial(fragment.requireActivity(), InterstitialAdCache.interstitialItemAd, SeeMoreClickHandler(fragment, homeViewModel))
+                        AdLoader.getInstance().showInterstitial(fragment.requireActivity(), InterstitialAdCache.interstitialItemAd, SeeMoreClickHandler(fragment, homeViewModel))
                     } else {
                         val intent = Intent(fragment.activity, SeeMoreActivity::class.java)
                         intent.putExtra("KEY_INTENT_CATEGORY", category)
@@ -528,7 +528,7 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
             try {
                 val activity = fragment.activity
                 if (activity != null) {
-                    AdLoader2.getInstance().showNativeAd(activity, nativeAd, frameLayout, shimmerFrameLayout)
+                    AdLoader.getInstance().showNativeAd(activity, nativeAd, frameLayout, shimmerFrameLayout)
                 } else {
                     ViewUtils.hide(shimmerFrameLayout)
                 }

@@ -3,7 +3,7 @@ package app.ui.apply
 import ads.AdRemoteConfig
 import ads.RewardedAdLoader
 import ads.RewardedDismissListener
-import ad.AdLoader2
+import ad.AdLoader
 import ad.RewardEarnedListener
 import ad.RewardGrantListener
 import analytics.Analytics
@@ -59,7 +59,7 @@ class ShowRewardAdAction(
             return
         }
 
-        val loader = AdLoader2.getInstance()
+        val loader = AdLoader.getInstance()
         val current = RewardedAdLoader.loadedAd!!
 
         // Wraps applyCounter, so the unlock is counted through this listener after the ad.

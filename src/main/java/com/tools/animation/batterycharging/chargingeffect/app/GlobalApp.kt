@@ -23,7 +23,7 @@ import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.RequestConfiguration
 import app.ads.AdManager
 import app.ads.AdsInitCallback
-import ad.AdLoader2 as AdLoader
+import ad.AdLoader
 import ad.AdActionHandler
 import app.purchase.BillingManager
 import instancecreation.AdjustAttributionListener

@@ -1,6 +1,6 @@
 package com.tools.animation.batterycharging.chargingeffect.ui.component.language
 
-import ad.AdLoader2 as AdLoader
+import ad.AdLoader
 import ads.AdRemoteConfig
 import ads.AdStateListener
 import ads.InterstitialAdCache

@@ -1,6 +1,6 @@
 package com.tools.animation.batterycharging.chargingeffect.ui.component.main
 
-import ad.AdLoader2 as AdLoader
+import ad.AdLoader
 import app.ads.AdManager
 import app.ads.BannerAdListener
 import app.ads.MaxRevenueListener

@@ -1,6 +1,6 @@
 package com.tools.animation.batterycharging.chargingeffect.ui.component.onboarding
 
-import ad.AdLoader2
+import ad.AdLoader
 import adapter.OnBoardingAdapter
 import ads.AdRemoteConfig
 import ads.AdStateListener
@@ -173,7 +173,7 @@ class OnBoardingActivity : BaseActivity<AbstractMainBinding>(), AdStateListener 
 
         mBinding.shimmerAds.shimmerNativeLarge.visibility = View.VISIBLE
 
-        AdLoader2.getInstance().showNativeAd(
+        AdLoader.getInstance().showNativeAd(
             this,
             InterstitialAdCache.cachedAdSecondary,
             mBinding.frAds,

@@ -2,7 +2,7 @@ package com.tools.animation.batterycharging.chargingeffect.ui.component.permisio
 
 import ad.AdActionListener
 import admodel.NativeAd2
-import ad.AdLoader2
+import ad.AdLoader
 import ads.AdRemoteConfig
 import android.Manifest
 import android.app.ActivityManager
@@ -57,7 +57,7 @@ class PermissionActivity : BaseActivity<AbstractPagerBinding>() {
         }
 
         if (isNative && !BillingManager.getInstance().isPurchaseCompleted) {
-            AdLoader2.getInstance().loadNativeAd(
+            AdLoader.getInstance().loadNativeAd(
                 this,
                 "YOUR_NATIVE_AD_UNIT_ID",
                 R.layout.ad_native_big_shimmer,

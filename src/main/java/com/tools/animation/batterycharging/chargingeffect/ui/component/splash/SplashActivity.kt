@@ -36,7 +36,7 @@ import fc.SplashInitThread
 import fc.ViewBindingActivity
 import app.databinding.LottieBinding
 import consent.ConsentFormCallback
-import ad.AdLoader2
+import ad.AdLoader
 import analytics.Analytics
 import org.json.JSONArray
 import org.json.JSONException
@@ -214,7 +214,7 @@ class SplashActivity : ViewBindingActivity<LottieBinding>(), AdRemoteConfig.Read
             ) {
                 if (AdRemoteConfig.isNativeLanguageEnabled() && !useSecondaryLanguageAd) {
                     AppLogger.log("loadNativeLanguage: 1")
-                    AdLoader2.getInstance().loadNativeAd(
+                    AdLoader.getInstance().loadNativeAd(
                         splashActivity,
                         "YOUR_NATIVE_LANGUAGE_AD_UNIT_ID",
                         R.layout.layout_native_language,
@@ -234,7 +234,7 @@ class SplashActivity : ViewBindingActivity<LottieBinding>(), AdRemoteConfig.Read
                 }
                 if (nativeLanguageSecond && useSecondaryLanguageAd) {
                     AppLogger.log("loadNativeLanguage: 2")
-                    AdLoader2.getInstance().loadNativeAd(
+                    AdLoader.getInstance().loadNativeAd(
                         splashActivity,
                         "YOUR_NATIVE_FLOOR_AD_UNIT_ID",
                         R.layout.layout_native_language,
@@ -248,7 +248,7 @@ class SplashActivity : ViewBindingActivity<LottieBinding>(), AdRemoteConfig.Read
             ) {
                 if (AdRemoteConfig.isNativeOnboardingEnabled() && !useSecondaryOnboardingAd) {
                     AppLogger.log("loadNativeOnBoarding: 1")
-                    AdLoader2.getInstance().loadNativeAd(
+                    AdLoader.getInstance().loadNativeAd(
                         splashActivity,
                         "YOUR_NATIVE_ONBOARDING_AD_UNIT_ID",
                         R.layout.layout_native_onboard,
@@ -267,7 +267,7 @@ class SplashActivity : ViewBindingActivity<LottieBinding>(), AdRemoteConfig.Read
                 }
                 if (nativeOnboardingSecond && useSecondaryOnboardingAd) {
                     AppLogger.log("loadNativeOnBoarding: 2")
-                    AdLoader2.getInstance().loadNativeAd(
+                    AdLoader.getInstance().loadNativeAd(
                         splashActivity,
                         "YOUR_NATIVE_FLOOR_AD_UNIT_ID",
                         R.layout.layout_native_onboard,

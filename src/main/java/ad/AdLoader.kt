@@ -25,7 +25,7 @@ import com.google.android.gms.ads.nativead.NativeAd
  * The app's ad facade: loads and shows interstitials through AdMob (config.adNetwork 0) or
  * AppLovin MAX (1), and native ads through AdMob into a container whose shimmer it hides.
  */
-class AdLoader2 private constructor() {
+class AdLoader private constructor() {
 
     lateinit var config: AdTracker
 
@@ -141,9 +141,9 @@ class AdLoader2 private constructor() {
     companion object {
         const val INTERSTITIAL_AD_UNIT_ID = "YOUR_INTERSTITIAL_AD_UNIT_ID"
 
-        private val instance = AdLoader2()
+        private val instance = AdLoader()
 
         @JvmStatic
-        fun getInstance(): AdLoader2 = instance
+        fun getInstance(): AdLoader = instance
     }
 }
