@@ -2,7 +2,7 @@ package ad;
 
 import admodel.AdHandle;
 import admodel.AdReward;
-import admodel.NativeAd2;
+import admodel.LoadedNativeAd;
 
 /**
  * Callback of the ad facade (AdLoader) and its AdMob/MAX listeners. Every event is a no-op here;
@@ -11,7 +11,7 @@ import admodel.NativeAd2;
 public class AdActionListener {
 
     /** A native ad finished loading. */
-    public void onAdLoaded(NativeAd2 ad) {
+    public void onAdLoaded(LoadedNativeAd ad) {
     }
 
     /** An interstitial finished loading; the handle holds the AdMob or MAX ad. */

@@ -2,7 +2,7 @@ package ad
 
 import adconfig.AdTracker
 import admodel.AdHandle
-import admodel.NativeAd2
+import admodel.LoadedNativeAd
 import android.app.Activity
 import android.app.Application
 import android.content.Context
@@ -92,7 +92,7 @@ class AdLoader private constructor() {
         activity: Activity, adUnitId: String, @LayoutRes layoutId: Int,
         container: FrameLayout, shimmer: View, listener: AdActionListener
     ) {
-        val onLoaded = { ad: NativeAd2 -> showNativeAd(activity, ad, container, shimmer) }
+        val onLoaded = { ad: LoadedNativeAd -> showNativeAd(activity, ad, container, shimmer) }
         val onFailed = { shimmer.visibility = View.GONE }
         AdManager.getInstance().loadNativeAd(
             activity, adUnitId, NativeCallback(layoutId, listener, onLoaded, onFailed), config.adUnitId
@@ -100,7 +100,7 @@ class AdLoader private constructor() {
     }
 
     /** Shows a loaded native ad in its layout inside container, in place of the shimmer. */
-    fun showNativeAd(activity: Activity, ad: NativeAd2?, container: FrameLayout, shimmer: View) {
+    fun showNativeAd(activity: Activity, ad: LoadedNativeAd?, container: FrameLayout, shimmer: View) {
         shimmer.visibility = View.GONE
         if (ad == null) return
         val adView = LayoutInflater.from(activity).inflate(ad.layoutId, container, false)
@@ -112,11 +112,11 @@ class AdLoader private constructor() {
     private class NativeCallback(
         @LayoutRes val layoutId: Int,
         val listener: AdActionListener,
-        val onLoaded: ((NativeAd2) -> Unit)?,
+        val onLoaded: ((LoadedNativeAd) -> Unit)?,
         val onFailed: (() -> Unit)? = null
     ) : AdLoadCallback() {
         override fun onNativeAdLoaded(ad: NativeAd) {
-            val nativeAd = NativeAd2(ad, layoutId)
+            val nativeAd = LoadedNativeAd(ad, layoutId)
             listener.onAdLoaded(nativeAd)
             onLoaded?.invoke(nativeAd)
         }

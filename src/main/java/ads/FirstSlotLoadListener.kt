@@ -1,14 +1,14 @@
 package ads
 
 import ad.AdActionListener
-import admodel.NativeAd2
+import admodel.LoadedNativeAd
 
 class FirstSlotLoadListener : AdActionListener() {
     override fun onAdFailed() {
         InterstitialAdCache.adStateListener?.onFailure()
     }
 
-    override fun onAdLoaded(ad: NativeAd2?) {
+    override fun onAdLoaded(ad: LoadedNativeAd?) {
         // Stored before the state listener runs, so the listener can read the new ad.
         InterstitialAdCache.cachedAdPrimary = ad
         InterstitialAdCache.adStateListener?.onLoaded()

@@ -1,7 +1,7 @@
 package ads
 
 import ad.AdActionListener
-import admodel.NativeAd2
+import admodel.LoadedNativeAd
 
 class FourthSlotLoadListener : AdActionListener() {
     override fun onAdFailed() {
@@ -11,7 +11,7 @@ class FourthSlotLoadListener : AdActionListener() {
     /**
      * Shares cachedAdSecondary with ThirdSlotLoadListener. The later load wins.
      */
-    override fun onAdLoaded(ad: NativeAd2?) {
+    override fun onAdLoaded(ad: LoadedNativeAd?) {
         // Store ad in memory
         InterstitialAdCache.cachedAdSecondary = ad
         InterstitialAdCache.adStateListener?.onLoaded()

@@ -6,7 +6,7 @@ import ad.AdLoader
 import ad.AdActionListener
 import app.purchase.BillingManager
 import admodel.AdHandle
-import admodel.NativeAd2
+import admodel.LoadedNativeAd
 import java.util.LinkedHashMap
 
 /**
@@ -25,21 +25,21 @@ object InterstitialAdCache {
     var interstitialApplyAd: AdHandle? = null
     var interstitialWallpaperAd: AdHandle? = null
     var interstitialFallbackAd: AdHandle? = null
-    var cachedAdPrimary: NativeAd2? = null
-    var cachedAdSecondary: NativeAd2? = null
-    var cachedAdTertiary: NativeAd2? = null
-    var cachedAdQuaternary: NativeAd2? = null
-    var cachedAdQuinary: NativeAd2? = null
-    var cachedAdSenary: NativeAd2? = null
+    var cachedAdPrimary: LoadedNativeAd? = null
+    var cachedAdSecondary: LoadedNativeAd? = null
+    var cachedAdTertiary: LoadedNativeAd? = null
+    var cachedAdQuaternary: LoadedNativeAd? = null
+    var cachedAdQuinary: LoadedNativeAd? = null
+    var cachedAdSenary: LoadedNativeAd? = null
 
     /** Optional listener for load state changes. */
     var adStateListener: AdStateListener? = null
 
     /** Ads loaded on-demand, accessible by slot key. */
-    val pendingAdsByKey: MutableMap<String, NativeAd2?> = LinkedHashMap()
+    val pendingAdsByKey: MutableMap<String, LoadedNativeAd?> = LinkedHashMap()
 
     /** Returns the fourth cached ad slot. */
-    fun quaternaryAd(): NativeAd2? {
+    fun quaternaryAd(): LoadedNativeAd? {
         return cachedAdQuaternary
     }
 

@@ -1,14 +1,14 @@
 package ads
 
 import ad.AdActionListener
-import admodel.NativeAd2
+import admodel.LoadedNativeAd
 
 class KeyedAdLoadCallback(
     val key: String,
-    val onSuccess: (NativeAd2) -> Unit,
+    val onSuccess: (LoadedNativeAd) -> Unit,
     val onFailure: () -> Unit
 ) : AdActionListener() {
-    override fun onAdLoaded(ad: NativeAd2) {
+    override fun onAdLoaded(ad: LoadedNativeAd) {
         // Replaces any earlier ad under this key. It is stored before listeners run, so they can
         // read it.
         InterstitialAdCache.pendingAdsByKey[key] = ad

@@ -1,7 +1,7 @@
 package ads
 
 import ad.AdActionListener
-import admodel.NativeAd2
+import admodel.LoadedNativeAd
 
 class SecondSlotLoadListener : AdActionListener() {
     override fun onAdFailed() {
@@ -11,7 +11,7 @@ class SecondSlotLoadListener : AdActionListener() {
     /**
      * Writes the same primary slot as FirstSlotLoadListener. Whichever load finishes last is kept.
      */
-    override fun onAdLoaded(ad: NativeAd2?) {
+    override fun onAdLoaded(ad: LoadedNativeAd?) {
         // Store ad in memory
         InterstitialAdCache.cachedAdPrimary = ad
         InterstitialAdCache.adStateListener?.onLoaded()

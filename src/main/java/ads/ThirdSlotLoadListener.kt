@@ -1,7 +1,7 @@
 package ads
 
 import ad.AdActionListener
-import admodel.NativeAd2
+import admodel.LoadedNativeAd
 
 class ThirdSlotLoadListener : AdActionListener() {
     override fun onAdFailed() {
@@ -11,7 +11,7 @@ class ThirdSlotLoadListener : AdActionListener() {
     /**
      * Shares cachedAdSecondary with FourthSlotLoadListener. The later load wins.
      */
-    override fun onAdLoaded(ad: NativeAd2?) {
+    override fun onAdLoaded(ad: LoadedNativeAd?) {
         // Store ad in memory
         InterstitialAdCache.cachedAdSecondary = ad
         InterstitialAdCache.adStateListener?.onLoaded()

@@ -2,7 +2,7 @@ package app.dialog
 
 import ad.AdActionListener
 import ads.InterstitialAdCache
-import admodel.NativeAd2
+import admodel.LoadedNativeAd
 
 /**
  * Clears the dialog's ad container on failure or close, and caches a loaded native ad for the next
@@ -17,7 +17,7 @@ class NativeAdCallback(val host: DownloadDialog) : AdActionListener() {
         host.mBinding.container.removeAllViews()
     }
 
-    override fun onAdLoaded(nativeAd: NativeAd2) {
+    override fun onAdLoaded(nativeAd: LoadedNativeAd) {
         InterstitialAdCache.cachedAdTertiary = nativeAd
     }
 }

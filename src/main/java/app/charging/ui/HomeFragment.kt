@@ -1,7 +1,7 @@
 package app.charging.ui
 
 import ad.AdLoader
-import admodel.NativeAd2
+import admodel.LoadedNativeAd
 import ads.AdRemoteConfig
 import ads.InterstitialAdCache
 import ads.KeyedAdLoadCallback
@@ -521,7 +521,7 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
          */
         fun loadNativeAd(
             fragment: HomeFragment,
-            nativeAd: NativeAd2,
+            nativeAd: LoadedNativeAd,
             frameLayout: FrameLayout,
             shimmerFrameLayout: ShimmerFrameLayout
         ) {

@@ -2,7 +2,7 @@ package app.charging.ui
 
 import android.widget.FrameLayout
 import com.facebook.shimmer.ShimmerFrameLayout
-import admodel.NativeAd2
+import admodel.LoadedNativeAd
 
 /**
  * Callback that passes a loaded native ad to the fragment along with its container and shimmer.
@@ -11,9 +11,9 @@ class NativeAdLoadedHandler(
     val fragment: HomeFragment,
     val container: FrameLayout,
     val shimmerLayout: ShimmerFrameLayout
-) : (NativeAd2) -> Unit {
+) : (LoadedNativeAd) -> Unit {
 
-    override fun invoke(apNativeAd: NativeAd2) {
-        HomeFragment.loadNativeAd(fragment, apNativeAd, container, shimmerLayout)
+    override fun invoke(nativeAd: LoadedNativeAd) {
+        HomeFragment.loadNativeAd(fragment, nativeAd, container, shimmerLayout)
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.apply
 
 import ad.AdActionListener
-import admodel.NativeAd2
+import admodel.LoadedNativeAd
 import ads.InterstitialAdCache
 import com.tools.animation.batterycharging.chargingeffect.ui.component.apply.ApplyBatteryActivity
 
@@ -9,7 +9,7 @@ import com.tools.animation.batterycharging.chargingeffect.ui.component.apply.App
  * Keeps the pending native ad in the shared cache and empties the container once the ad ends.
  */
 class AdContainerListener(private val activity: ApplyBatteryActivity) : AdActionListener() {
-    override fun onAdLoaded(ad: NativeAd2) {
+    override fun onAdLoaded(ad: LoadedNativeAd) {
         InterstitialAdCache.cachedAdQuinary = ad
     }
 

@@ -1,7 +1,7 @@
 package com.tools.animation.batterycharging.chargingeffect.ui.component.permision
 
 import ad.AdActionListener
-import admodel.NativeAd2
+import admodel.LoadedNativeAd
 import ad.AdLoader
 import ads.AdRemoteConfig
 import android.Manifest
@@ -68,7 +68,7 @@ class PermissionActivity : BaseActivity<AbstractPagerBinding>() {
                         ViewUtils.hide(mBinding.shimmerAds.shimmerNativeLarge)
                     }
 
-                    override fun onAdLoaded(ad: NativeAd2?) {
+                    override fun onAdLoaded(ad: LoadedNativeAd?) {
                         ViewUtils.hide(mBinding.shimmerAds.shimmerNativeLarge)
                     }
 

@@ -12,7 +12,7 @@ import androidx.paging.PagingData
 import androidx.recyclerview.widget.GridLayoutManager
 import ad.AdActionListener
 import ad.AdLoader
-import admodel.NativeAd2
+import admodel.LoadedNativeAd
 import ads.AdRemoteConfig
 import ads.InterstitialAdCache
 import com.tools.animation.batterycharging.chargingeffect.R
@@ -82,8 +82,8 @@ class SeeMoreActivity :
                     binding.container,
                     binding.toolbar.shimmerContainer,
                     object : AdActionListener() {
-                        override fun onAdLoaded(nativeAd2: NativeAd2?) {
-                            InterstitialAdCache.cachedAdQuaternary = nativeAd2
+                        override fun onAdLoaded(nativeAd: LoadedNativeAd?) {
+                            InterstitialAdCache.cachedAdQuaternary = nativeAd
                         }
 
                         override fun onAdFailed() {
