@@ -38,7 +38,7 @@ import app.dialog.RetryDialog
 import app.photo.data.PhotoEntity
 import utils.ActivityUtils
 import app.kotlinjvm.f0_2
-import listeners.AdjustEventFailedListener
+import listeners.DownloadPaths
 import logging.AppLogger
 import di.AppPreferences
 import app.ui.apply.AdContainerListener
@@ -120,7 +120,7 @@ class ApplyBatteryActivity : BaseActivity<ApplyBatteryBinding>() {
         photoModel?.let {
             // A file already cached under the model's file name plays at once, with no download or
             // loading dialog.
-            val videoUrl = ContextUtils.getVideoDir(this) + AdjustEventFailedListener.getFileName(it.path)
+            val videoUrl = ContextUtils.getVideoDir(this) + DownloadPaths.getFileName(it.path)
             if (File(videoUrl).exists()) {
                 videoPath = videoUrl
                 playVideo(videoUrl)
@@ -157,8 +157,8 @@ class ApplyBatteryActivity : BaseActivity<ApplyBatteryBinding>() {
                             "https://videos-v2.example"
                         }
                         f0_2.m(
-                            ServerConfig.resolve(if (AdjustEventFailedListener.isUrl(it.path)) it.path else baseUrl + it.path),
-                            AdjustEventFailedListener.getFileName(it.path),
+                            ServerConfig.resolve(if (DownloadPaths.isUrl(it.path)) it.path else baseUrl + it.path),
+                            DownloadPaths.getFileName(it.path),
                             this,
                             { _ ->
                                 dialogLoading.dismiss()

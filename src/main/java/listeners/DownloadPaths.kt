@@ -1,7 +1,7 @@
 package listeners
 
-/** File-name and URL helpers for the animation downloads (the code names them so). */
-object AdjustEventFailedListener {
+/** File-name and URL helpers for the animation downloads. */
+object DownloadPaths {
     /**
      * The last path segment with its leading '/', e.g. "uploads/clip.mp4" gives "/clip.mp4": the
      * name a download is saved under in the video folder.
