@@ -22,7 +22,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
-import analytics.NetworkUtils;
+import analytics.AdAnalytics;
 import callback.AdLoadCallback;
 import config.AppConfig;
 import app.dialog.LoadingDialog;
@@ -84,7 +84,7 @@ public final class AdManager {
                             callback.onAdClicked();
                             Log.d("GamStudio", "onAdClicked");
                         }
-                        NetworkUtils.logClick(context, id);
+                        AdAnalytics.logClick(context, id);
                     }
 
                     @Override

@@ -13,7 +13,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
-import analytics.NetworkUtils;
+import analytics.AdAnalytics;
 import dispatch.Dispatcher;
 import model.Destination;
 import model.Payload;
@@ -112,9 +112,9 @@ public final class AdPaidEventHandler implements OnPaidEventListener, Guard.Bloc
       BaseAdView adView = (AdView) this.second;
       String placement = (String) this.third;
       Log.d("GamStudio", "OnPaidEvent banner:" + adValue.getValueMicros());
-      NetworkUtils.logPaidImpression(listener.manager.context, adValue, adView.getAdUnitId(), adView.getResponseInfo().getMediationAdapterClassName(), 1);
+      AdAnalytics.logPaidImpression(listener.manager.context, adValue, adView.getAdUnitId(), adView.getResponseInfo().getMediationAdapterClassName(), 1);
       if (placement != null) {
-         NetworkUtils.trackPaidRevenue(adValue, adView.getAdUnitId(), placement);
+         AdAnalytics.trackPaidRevenue(adValue, adView.getAdUnitId(), placement);
       }
    }
 }

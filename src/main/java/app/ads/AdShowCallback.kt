@@ -1,7 +1,7 @@
 package app.ads
 
 import ad.RewardEarnedListener
-import analytics.NetworkUtils
+import analytics.AdAnalytics
 import android.app.Activity
 import com.ads.gam.admob.AppOpenManager
 import com.google.android.gms.ads.AdError
@@ -37,6 +37,6 @@ class AdShowCallback(
 
     override fun onAdClicked() {
         if (manager.fromAppOpen) AppOpenManager.c().k = true
-        NetworkUtils.logClick(activity, ad.adUnitId)
+        AdAnalytics.logClick(activity, ad.adUnitId)
     }
 }

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 
-import analytics.NetworkUtils;
+import analytics.AdAnalytics;
 import callback.AdLoadCallback;
 
 /**
@@ -47,7 +47,7 @@ public final class BannerAdListener extends AdListener {
             callback.onAdClicked();
             Log.d("GamStudio", "onAdClicked");
         }
-        NetworkUtils.logClick(manager.context, adUnitId);
+        AdAnalytics.logClick(manager.context, adUnitId);
     }
 
     @Override

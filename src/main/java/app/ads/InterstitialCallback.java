@@ -12,7 +12,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import ad.ShowRetryCallback;
-import analytics.NetworkUtils;
+import analytics.AdAnalytics;
 import callback.AdLoadCallback;
 
 /**
@@ -42,7 +42,7 @@ public final class InterstitialCallback extends FullScreenContentCallback {
             callback.onAdClicked();
         }
         String id = ad.getAdUnitId();
-        NetworkUtils.logClick(context, id);
+        AdAnalytics.logClick(context, id);
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import analytics.NetworkUtils;
+import analytics.AdAnalytics;
 
 /**
  * Logs interstitial revenue for the ad it was built with, under placement when that is not null.
@@ -27,9 +27,9 @@ public final class InterstitialPaidEventListener implements OnPaidEventListener 
     public final void onPaidEvent(AdValue adValue) {
         Log.d("GamStudio", "OnPaidEvent Interstitial:" + adValue.getValueMicros());
         String adUnitId = interstitialAd.getAdUnitId();
-        NetworkUtils.logPaidImpression(context, adValue, adUnitId, interstitialAd.getResponseInfo().getMediationAdapterClassName(), 2);
+        AdAnalytics.logPaidImpression(context, adValue, adUnitId, interstitialAd.getResponseInfo().getMediationAdapterClassName(), 2);
         if (placement != null) {
-            NetworkUtils.trackPaidRevenue(adValue, adUnitId, placement);
+            AdAnalytics.trackPaidRevenue(adValue, adUnitId, placement);
         }
     }
 }

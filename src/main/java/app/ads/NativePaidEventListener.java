@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import analytics.NetworkUtils;
+import analytics.AdAnalytics;
 
 // One class serving two callbacks; the captured values depend on the constructor used.
 public final class NativePaidEventListener implements OnPaidEventListener, com.applovin.impl.sdk.utils.b.a_2 {
@@ -48,9 +48,9 @@ public final class NativePaidEventListener implements OnPaidEventListener, com.a
       Log.d("GamStudio", "OnPaidEvent getInterstitalAds:" + adValue.getValueMicros());
       // The adapter name comes from this ad's own response. A null placement skips revenue
       // tracking.
-      NetworkUtils.logPaidImpression(context, adValue, adUnitId, nativeAd.getResponseInfo().getMediationAdapterClassName(), 3);
+      AdAnalytics.logPaidImpression(context, adValue, adUnitId, nativeAd.getResponseInfo().getMediationAdapterClassName(), 3);
       if (placement != null) {
-         NetworkUtils.trackPaidRevenue(adValue, adUnitId, placement);
+         AdAnalytics.trackPaidRevenue(adValue, adUnitId, placement);
       }
    }
 

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
-import analytics.NetworkUtils;
+import analytics.AdAnalytics;
 
 // One class serving two callbacks; the captured values depend on which one is used.
 public final class RewardedDebugPaidListener implements OnPaidEventListener, com.applovin.impl.mediation.debugger.ui.d.d_2.a_2 {
@@ -42,9 +42,9 @@ public final class RewardedDebugPaidListener implements OnPaidEventListener, com
       String placement = (String) this.fourth;
       Log.d("GamStudio", "OnPaidEvent Reward:" + adValue.getValueMicros());
       // The adapter name is read from the captured ad, which stays set when the manager's changes.
-      NetworkUtils.logPaidImpression(context, adValue, rewardedAd.getAdUnitId(), rewardedAd.getResponseInfo().getMediationAdapterClassName(), 4);
+      AdAnalytics.logPaidImpression(context, adValue, rewardedAd.getAdUnitId(), rewardedAd.getResponseInfo().getMediationAdapterClassName(), 4);
       if (placement != null) {
-         NetworkUtils.trackPaidRevenue(adValue, rewardedAd.getAdUnitId(), placement);
+         AdAnalytics.trackPaidRevenue(adValue, rewardedAd.getAdUnitId(), placement);
       }
    }
 }

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
-import analytics.NetworkUtils;
+import analytics.AdAnalytics;
 
 /**
  * Logs rewarded revenue for the ad it was built with, under placement when that is not null.
@@ -32,9 +32,9 @@ public final class RewardedPaidEventListener implements OnPaidEventListener {
         String adUnitId = ad.getAdUnitId();
         // Read from the ad this listener was built with, which stays set when the manager's changes.
         String className = ad.getResponseInfo().getMediationAdapterClassName();
-        NetworkUtils.logPaidImpression(context, adValue, adUnitId, className, 4);
+        AdAnalytics.logPaidImpression(context, adValue, adUnitId, className, 4);
         if (placement != null) {
-            NetworkUtils.trackPaidRevenue(adValue, rewardedAd.getAdUnitId(), placement);
+            AdAnalytics.trackPaidRevenue(adValue, rewardedAd.getAdUnitId(), placement);
         }
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.AdValue
 import tracking.AdjustConfig
 
 /** Ad click and revenue analytics of the AdMob layer. format: 1 banner, 2 interstitial, 3 native, 4 rewarded. */
-object NetworkUtils {
+object AdAnalytics {
 
     @JvmStatic
     fun logClick(context: Context, adUnitId: String?) {
