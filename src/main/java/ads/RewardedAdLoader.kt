@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.rewarded.RewardedAd
 import com.tools.animation.batterycharging.chargingeffect.R
 import maxads.AdLoadTracker
-import maxads.MaxRewardedListener
+import maxads.MaxRewardedLoadListener
 
 /** Provides a static method to load a rewarded ad.  */
 interface RewardedAdLoader {
@@ -72,7 +72,7 @@ interface RewardedAdLoader {
                     val listener = NoOpActionListener()
                     val maxAd = MaxRewardedAd.getInstance("YOUR_REWARDED_AD_UNIT_ID", activity)
                     // The state turns AD_LOADED in the listener, once the load has succeeded.
-                    maxAd.setListener(MaxRewardedListener(tracker, listener, rewardedAd))
+                    maxAd.setListener(MaxRewardedLoadListener(tracker, listener, rewardedAd))
                     maxAd.loadAd()
                     rewardedAd.maxRewardedAd = maxAd
                 }

@@ -17,7 +17,7 @@ import com.tools.animation.batterycharging.chargingeffect.models.PhotoModel
 import com.tools.animation.batterycharging.chargingeffect.ui.component.apply.ApplyBatteryActivity
 import constants.AdConstants
 import kotlin.jvm.internal.Ref
-import maxads.AdEventListener
+import maxads.MaxRewardedShowListener
 import maxads.AdLoadTracker
 
 class ShowRewardAdAction(
@@ -109,7 +109,7 @@ class ShowRewardAdAction(
                 // Revenue and event listeners are attached before showAd() so that callbacks from
                 // this show reach them.
                 maxAd.setRevenueListener(MaxRevenueListener(1, activity, unitId))
-                maxAd.setListener(AdEventListener(maxTracker, rewardGrantListener))
+                maxAd.setListener(MaxRewardedShowListener(maxTracker, rewardGrantListener))
                 maxAd.showAd()
             }
         }

@@ -12,7 +12,7 @@ import event.AdEventListener
  * Load listener of a preloaded MAX rewarded ad: holder turns AD_LOADED once the ad has loaded, and
  * the listener finishes once the load settles.
  */
-class MaxRewardedListener(val tracker: AdLoadTracker, val listener: AdEventListener, val holder: AdLoadResult) : MaxRewardedAdListener {
+class MaxRewardedLoadListener(val tracker: AdLoadTracker, val listener: AdEventListener, val holder: AdLoadResult) : MaxRewardedAdListener {
     override fun onAdLoaded(ad: MaxAd) {
         holder.state = AdState.AD_LOADED
         listener.onFinished()

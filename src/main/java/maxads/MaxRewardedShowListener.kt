@@ -7,7 +7,7 @@ import com.applovin.mediation.MaxReward
 import com.applovin.mediation.MaxRewardedAdListener
 
 /** Show listener of a MAX rewarded ad: reward, close and show failure go to grantListener. */
-class AdEventListener(val tracker: AdLoadTracker, val grantListener: RewardGrantListener) : MaxRewardedAdListener {
+class MaxRewardedShowListener(val tracker: AdLoadTracker, val grantListener: RewardGrantListener) : MaxRewardedAdListener {
     override fun onUserRewarded(ad: MaxAd, reward: MaxReward) = grantListener.onUserRewarded(reward)
     override fun onAdHidden(ad: MaxAd) = grantListener.onAdHidden()
     override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) = grantListener.onAdFailed(error)
