@@ -1,11 +1,11 @@
 package ad
 
-import admodel.AdLoadResult
+import admodel.RewardedAdHolder
 import admodel.AdReward
 import com.google.android.gms.ads.rewarded.RewardItem
 
 /** Passes the events of one AdMob rewarded show on to listener; the shown ad is used up. */
-class RewardEarnedListener(val listener: AdActionListener, val current: AdLoadResult) {
+class RewardEarnedListener(val listener: AdActionListener, val current: RewardedAdHolder) {
 
     fun onUserEarnedReward(item: RewardItem?) = listener.onAdRewarded(AdReward(item))
 

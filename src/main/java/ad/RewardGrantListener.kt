@@ -1,12 +1,12 @@
 package ad
 
-import admodel.AdLoadResult
+import admodel.RewardedAdHolder
 import admodel.AdReward
 import com.applovin.mediation.MaxError
 import com.applovin.mediation.MaxReward
 
 /** Passes the events of one MAX rewarded show on to listener. */
-class RewardGrantListener(val listener: AdActionListener, val current: AdLoadResult) {
+class RewardGrantListener(val listener: AdActionListener, val current: RewardedAdHolder) {
 
     fun onUserRewarded(reward: MaxReward?) = listener.onAdRewarded(AdReward(reward))
 

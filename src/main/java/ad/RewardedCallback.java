@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
-import admodel.AdLoadResult;
+import admodel.RewardedAdHolder;
 import admodel.AdState;
 import callback.AdLoadCallback;
 
@@ -12,9 +12,9 @@ import callback.AdLoadCallback;
  * Records a loaded rewarded ad and its state in rewardedHolder.
  */
 public final class RewardedCallback extends AdLoadCallback {
-    public final AdLoadResult rewardedHolder;
+    public final RewardedAdHolder rewardedHolder;
 
-    public RewardedCallback(AdLoadResult rewardedHolder
+    public RewardedCallback(RewardedAdHolder rewardedHolder
                              ) {
         this.rewardedHolder = rewardedHolder;
     }

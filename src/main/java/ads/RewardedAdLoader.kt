@@ -3,7 +3,7 @@ package ads
 import ad.AdLoader
 import ad.NoOpActionListener
 import ad.RewardedCallback
-import admodel.AdLoadResult
+import admodel.RewardedAdHolder
 import android.annotation.SuppressLint
 import android.app.Activity
 import app.ads.AdManager
@@ -27,7 +27,7 @@ interface RewardedAdLoader {
          * Single holder shared by all callers. The annotation only silences the lint warning.
          */
         @SuppressLint("StaticFieldLeak")
-        var loadedAd: AdLoadResult? = null
+        var loadedAd: RewardedAdHolder? = null
 
         /** Preloads a reward ad to be shown at a later time.  */
         @JvmStatic
@@ -40,8 +40,8 @@ interface RewardedAdLoader {
                 return
             }
             val loader = AdLoader.getInstance()
-            val rewardedAd = AdLoadResult()
-            // Any adType other than 0 or 1 still stores an empty AdLoadResult in loadedAd.
+            val rewardedAd = RewardedAdHolder()
+            // Any adType other than 0 or 1 still stores an empty RewardedAdHolder in loadedAd.
             when (loader.config.adNetwork) {
                 0 -> {
                     val adManager = AdManager.getInstance()

@@ -4,7 +4,7 @@ import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxError
 import com.applovin.mediation.MaxReward
 import com.applovin.mediation.MaxRewardedAdListener
-import admodel.AdLoadResult
+import admodel.RewardedAdHolder
 import admodel.AdState
 import event.AdEventListener
 
@@ -12,7 +12,7 @@ import event.AdEventListener
  * Load listener of a preloaded MAX rewarded ad: holder turns AD_LOADED once the ad has loaded, and
  * the listener finishes once the load settles.
  */
-class MaxRewardedLoadListener(val tracker: AdLoadTracker, val listener: AdEventListener, val holder: AdLoadResult) : MaxRewardedAdListener {
+class MaxRewardedLoadListener(val tracker: AdLoadTracker, val listener: AdEventListener, val holder: RewardedAdHolder) : MaxRewardedAdListener {
     override fun onAdLoaded(ad: MaxAd) {
         holder.state = AdState.AD_LOADED
         listener.onFinished()

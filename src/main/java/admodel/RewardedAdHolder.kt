@@ -4,7 +4,7 @@ import com.applovin.mediation.ads.MaxRewardedAd
 import com.google.android.gms.ads.rewarded.RewardedAd
 
 /** Holds one rewarded ad: an AdMob ad or a MAX ad. */
-class AdLoadResult {
+class RewardedAdHolder {
     @JvmField
     var rewardedAd: RewardedAd? = null
 
