@@ -61,7 +61,7 @@ object AdRemoteConfig {
      */
     fun isNativeHomeEnabled(): Boolean {
         try {
-            return if (initialized) remoteConfig.c("on_native_home_new") else false
+            return if (initialized) remoteConfig.getBoolean("on_native_home_new") else false
         } catch (e: Exception) {
             e.printStackTrace()
             return false
@@ -70,7 +70,7 @@ object AdRemoteConfig {
 
     fun isNativeListItemEnabled(): Boolean {
         try {
-            return if (initialized) remoteConfig.c("native_list_item_new") else false
+            return if (initialized) remoteConfig.getBoolean("native_list_item_new") else false
         } catch (e: Exception) {
             e.printStackTrace()
             return false
@@ -79,7 +79,7 @@ object AdRemoteConfig {
 
     fun isNativeOnboardingEnabled(): Boolean {
         try {
-            return if (initialized) remoteConfig.c("native_onboarding_new") else false
+            return if (initialized) remoteConfig.getBoolean("native_onboarding_new") else false
         } catch (e: Exception) {
             e.printStackTrace()
             return false
@@ -88,7 +88,7 @@ object AdRemoteConfig {
 
     fun isNativeLanguageEnabled(): Boolean {
         try {
-            return if (initialized) remoteConfig.c("native_language_new") else false
+            return if (initialized) remoteConfig.getBoolean("native_language_new") else false
         } catch (e: Exception) {
             e.printStackTrace()
             return false
@@ -97,7 +97,7 @@ object AdRemoteConfig {
 
     fun isBaseUrlV2Enabled(): Boolean {
         try {
-            return if (initialized) remoteConfig.c("remote_base_url_api_v2") else false
+            return if (initialized) remoteConfig.getBoolean("remote_base_url_api_v2") else false
         } catch (e: Exception) {
             e.printStackTrace()
             return false
@@ -106,7 +106,7 @@ object AdRemoteConfig {
 
     fun isRewardUnlockPremiumEnabled(): Boolean {
         try {
-            return if (initialized) remoteConfig.c("ON_REWARD_UNLOCK_PREMIUM") else false
+            return if (initialized) remoteConfig.getBoolean("ON_REWARD_UNLOCK_PREMIUM") else false
         } catch (e: Exception) {
             e.printStackTrace()
             return false
@@ -115,7 +115,7 @@ object AdRemoteConfig {
 
     fun isDownloadingDialogEnabled(): Boolean {
         try {
-            return if (initialized) remoteConfig.c("on_dialog_downloading") else false
+            return if (initialized) remoteConfig.getBoolean("on_dialog_downloading") else false
         } catch (e: Exception) {
             e.printStackTrace()
             return false
