@@ -3,6 +3,7 @@ package app.ads;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
 import android.util.Log;
@@ -26,6 +27,7 @@ import analytics.AdAnalytics;
 import callback.AdLoadCallback;
 import config.AppConfig;
 import app.dialog.LoadingDialog;
+import com.tools.animation.batterycharging.chargingeffect.R;
 import app.purchase.BillingManager;
 import ads.LookupHelpers;
 
@@ -60,8 +62,7 @@ public final class AdManager {
      * told.
      */
     public final void loadNativeAd(Context context, String id, AdLoadCallback callback, String postback) {
-        // array resource holding the known test ad unit ids
-        List<String> testAdIds = Arrays.asList(context.getResources().getStringArray(2130903044));
+        List<String> testAdIds = Arrays.asList(context.getResources().getStringArray(R.array.test_ad));
         // The test id check runs before the purchase check, so it warns, and outside debug builds
         // throws, even for purchasers.
         if (testAdIds.contains(id)) {
@@ -111,7 +112,7 @@ public final class AdManager {
      * goes in as that callback's adUnitId and ends up as the paid-event placement.
      */
     public final void loadRewardedAd(Activity activity, String adUnitId, String postback) {
-        List<String> testAdIds = Arrays.asList(activity.getResources().getStringArray(2130903044));
+        List<String> testAdIds = Arrays.asList(activity.getResources().getStringArray(R.array.test_ad));
         if (testAdIds.contains(adUnitId)) {
             showTestAdWarning(activity, 4, adUnitId);
         }
@@ -127,13 +128,13 @@ public final class AdManager {
      * onAdFailedToLoad instead.
      */
     public static void loadInterstitial(Context context, String id, AdLoadCallback callback, String postback) {
-        List<String> testAdIds = Arrays.asList(context.getResources().getStringArray(2130903044));
+        List<String> testAdIds = Arrays.asList(context.getResources().getStringArray(R.array.test_ad));
         if (testAdIds.contains(id)) {
             showTestAdWarning(context, 3, id);
         }
         if (!BillingManager.getInstance().purchaseCompleted) {
             // per-unit counter stored in preferences; loading stops at 100
-            int count = context.getSharedPreferences("setting_admod.pref", 0).getInt(id, 0);
+            int count = context.getSharedPreferences("setting_admod.pref", Context.MODE_PRIVATE).getInt(id, 0);
             if (count < 100) {
                 InterstitialAd.load(context, id, (new AdRequest.Builder()).build(), new InterstitialAdLoadCallback() {
                     @Override
@@ -190,14 +191,14 @@ public final class AdManager {
         Notification notification = (new NotificationCompat.Builder(context, channelId))
                 .setContentTitle(notificationTitle)
                 .setContentText(adBody)
-                .setSmallIcon(2131231335)
+                .setSmallIcon(R.drawable.ic_notification)
                 .build();
         NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
         // Set before notify so that tapping the warning removes it.
         notification.flags |= Notification.FLAG_AUTO_CANCEL;
-        // Channels exist only from API 26. Importance 2 is IMPORTANCE_LOW.
-        if (Build.VERSION.SDK_INT >= 26) {
-            notificationManager.createNotificationChannel(new NotificationChannel(channelId, "Warning Ads", 2));
+        // Channels exist only from API 26.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            notificationManager.createNotificationChannel(new NotificationChannel(channelId, "Warning Ads", NotificationManager.IMPORTANCE_LOW));
         }
         notificationManager.notify(notificationIcon, notification);
         Log.e("GamStudio", "Found test ad id on debug : " + AppConfig.isDebug);
