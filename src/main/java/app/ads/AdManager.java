@@ -164,17 +164,17 @@ public final class AdManager {
         }
     }
     /**
-     * notificationIcon picks the label and is also the notification id: 2 banner, 3 interstitial,
+     * notificationId picks the label and identifies the notification: 2 banner, 3 interstitial,
      * 4 rewarded, 5 native. Any other value leaves the label empty. A second warning of the same
      * type replaces the first.
      */
-    public static void showTestAdWarning(Context context, int notificationIcon, String id) {
+    public static void showTestAdWarning(Context context, int notificationId, String id) {
         String notificationTitle = "Found test ad id";
         String adType = "";
-        if (notificationIcon != 2) {
-            if (notificationIcon != 3) {
-                if (notificationIcon != 4) {
-                    if (notificationIcon == 5) {
+        if (notificationId != 2) {
+            if (notificationId != 3) {
+                if (notificationId != 4) {
+                    if (notificationId == 5) {
                         adType = "Native Ads: ";
                     }
                 } else {
@@ -200,7 +200,7 @@ public final class AdManager {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             notificationManager.createNotificationChannel(new NotificationChannel(channelId, "Warning Ads", NotificationManager.IMPORTANCE_LOW));
         }
-        notificationManager.notify(notificationIcon, notification);
+        notificationManager.notify(notificationId, notification);
         Log.e("GamStudio", "Found test ad id on debug : " + AppConfig.isDebug);
         // Outside debug builds the warning is posted and then the call throws, so the load that
         // triggered it never starts.
