@@ -82,8 +82,5 @@ public final class BannerAdListener extends AdListener {
             // placement.
             v.setOnPaidEventListener(new AdPaidEventHandler(this, v, adUnitId));
         }
-        if (callback != null) {
-            callback.getClass();
-        }
     }
 }

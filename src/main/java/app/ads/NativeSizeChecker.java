@@ -24,17 +24,15 @@ public final class NativeSizeChecker implements Runnable {
 
     @Override
     public void run() {
-        AdManager adManager = this.manager;
-        if (adManager.context != null && AppConfig.isDebug) {
-            // Unit 1 is COMPLEX_UNIT_DIP. At density 2.75, 120 dp is 330 px.
-            float sizeMin = TypedValue.applyDimension(1, 120f, adManager.context.getResources().getDisplayMetrics());
+        if (manager.context != null && AppConfig.isDebug) {
+            // At density 2.75, 120 dp is 330 px.
+            float sizeMin = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 120f, manager.context.getResources().getDisplayMetrics());
             Log.e("GamStudio", "Native sizeMin: " + sizeMin);
-            NativeAdView adView;
-            adView = this.nativeAdView;
+            NativeAdView adView = this.nativeAdView;
             // Sizes are 0 until layout, so a run before layout always fails the check.
             Log.e("GamStudio", "Native w/h media : " + adView.getMediaView().getWidth() + "/" + adView.getMediaView().getHeight());
             if (adView.getMediaView().getWidth() < sizeMin || adView.getMediaView().getHeight() < sizeMin) {
-                Toast.makeText(adManager.context, "Size media native not valid", Toast.LENGTH_SHORT).show();
+                Toast.makeText(manager.context, "Size media native not valid", Toast.LENGTH_SHORT).show();
             }
 
         }
