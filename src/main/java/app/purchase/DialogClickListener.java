@@ -14,7 +14,7 @@ import o0.j;
 public final class DialogClickListener implements View.OnClickListener {
     public final PurchaseDialog dialog;
 
-    /** action: the merged listener's selector; 0, confirm, is the only one. */
+    /** action: the button clicked; 0, confirm, is the only one. */
     public DialogClickListener(PurchaseDialog dialog, int action) {
         this.dialog = dialog;
     }

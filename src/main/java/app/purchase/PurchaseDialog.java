@@ -1,6 +1,7 @@
 package app.purchase;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -36,11 +37,11 @@ public final class PurchaseDialog extends com.google.android.material.bottomshee
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.purchase_dialog);
-        titleView = (TextView)this.findViewById(R.id.purchase_title);
-        descriptionView = (TextView)this.findViewById(R.id.purchase_description);
-        nameView = (TextView)this.findViewById(R.id.purchase_name);
-        priceView = (TextView)this.findViewById(R.id.purchase_price);
-        confirmButton = (TextView)this.findViewById(R.id.purchase_confirm);
+        titleView = findViewById(R.id.purchase_title);
+        descriptionView = findViewById(R.id.purchase_description);
+        nameView = findViewById(R.id.purchase_name);
+        priceView = findViewById(R.id.purchase_price);
+        confirmButton = findViewById(R.id.purchase_confirm);
         if (product != null) {
             titleView.setText(product.e);
             descriptionView.setText(product.f);
@@ -51,13 +52,13 @@ public final class PurchaseDialog extends com.google.android.material.bottomshee
                 priceView.setText(((j.b) ((j.d_2) product.i.get(0)).b.a.get(0)).a);
             }
 
-            confirmButton.setOnClickListener(new DialogClickListener(this, (int)0));
+            confirmButton.setOnClickListener(new DialogClickListener(this, 0));
         }
     }
 
     @Override
     public final void onStart() {
         super.onStart();
-        this.getWindow().setLayout(-1, -2);
+        this.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 }
