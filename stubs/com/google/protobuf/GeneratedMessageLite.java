@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's GeneratedMessageLite (not served; app/adformat overrides its one-argument, R8-named form): no serialisation, only the pieces app/adformat calls.
+// Stand-in for protobuf-lite's GeneratedMessageLite (not served; app/adformat overrides its one-argument dynamicMethod): no serialisation, only the pieces app/adformat calls.
 package com.google.protobuf;
 
 import java.util.Map;
@@ -20,23 +20,16 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
         GET_PARSER
     }
 
-    /** The generated method table; subclasses override it under this name or as x. */
-    protected Object dynamicMethod(MethodToInvoke method) {
-        return x(method);
-    }
-
-    /** dynamicMethod under its R8 name. */
-    protected Object x(MethodToInvoke method) {
-        throw new UnsupportedOperationException();
-    }
+    /** The generated method table. */
+    protected abstract Object dynamicMethod(MethodToInvoke method);
 
     protected final Object createBuilder() {
         return dynamicMethod(MethodToInvoke.NEW_BUILDER);
     }
 
-    /** createBuilder under its R8 name. */
-    protected final Object w() {
-        return createBuilder();
+    @SuppressWarnings("unchecked")
+    protected static <E> Internal.ProtobufList<E> emptyProtobufList() {
+        return (Internal.ProtobufList<E>) ProtobufArrayList.EMPTY_LIST;
     }
 
     protected static <T extends GeneratedMessageLite<?, ?>> void registerDefaultInstance(Class<T> type, T instance) {
@@ -44,7 +37,7 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
     }
 
     protected static <E> Internal.ProtobufList<E> mutableCopy(Internal.ProtobufList<E> list) {
-        c1_2<E> copy = new c1_2<>(true);
+        ProtobufArrayList<E> copy = new ProtobufArrayList<>(true);
         copy.addAll(list);
         return copy;
     }

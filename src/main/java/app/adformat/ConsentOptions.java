@@ -7,8 +7,7 @@ public final class ConsentOptions extends
                 ConsentOptions, ConsentOptions.Builder>
         implements com.google.protobuf.MessageLiteOrBuilder {
     public ConsentOptions() {
-        options_ = (com.google.protobuf.Internal.ProtobufList<ConsentOption>)
-                (com.google.protobuf.Internal.ProtobufList) com.google.protobuf.c1_2.f;
+        options_ = emptyProtobufList();
     }
 
     public static final int OPTIONS_FIELD_NUMBER = 1;
@@ -35,7 +34,7 @@ public final class ConsentOptions extends
 
     // Cases are the ordinals of the requested method
     @Override
-    public final Object x(
+    public final Object dynamicMethod(
             com.google.protobuf.GeneratedMessageLite.MethodToInvoke method
     ) {
         switch (method.ordinal()) {
@@ -109,7 +108,7 @@ public final class ConsentOptions extends
     public static ConsentOptions.Builder newBuilder() {
         return
                 (ConsentOptions.Builder)
-                        DEFAULT_INSTANCE.w();
+                        DEFAULT_INSTANCE.createBuilder();
     }
 
 }
