@@ -7,7 +7,7 @@ import consentsdk.OnConsentFormLoadSuccessListener
 
 /**
  * On form load, reports the status when no form is required, and shows the form only when one is
- * required and the status is 2.
+ * required and the status is REQUIRED.
  */
 class ConsentFormListener(
     consentInformation: zzl,
@@ -22,14 +22,14 @@ class ConsentFormListener(
             callback.updateConsentStatus(consentInformation.consentStatus)
         }
         when {
-            // Status 1 calls onNoConsentRequired; any other status besides 2 is ignored.
-            consentInformation.consentStatus == 2 -> {
+            // Any other status, such as OBTAINED, is ignored.
+            consentInformation.consentStatus == ConsentInformation.ConsentStatus.REQUIRED -> {
                 if (formRequired) {
                     callback.showLoading()
                     consentForm.show(callback.getActivity(), ConsentFormDismissListener(callback))
                 }
             }
-            consentInformation.consentStatus == 1 -> callback.onNoConsentRequired()
+            consentInformation.consentStatus == ConsentInformation.ConsentStatus.NOT_REQUIRED -> callback.onNoConsentRequired()
         }
     }
 }
