@@ -36,7 +36,7 @@ import java.util.List;
 
 /**
  * Single shared holder for ad state. The interstitial, banner and rewarded callbacks read
- * fromAppOpen, dismissHandled, callback and rewardedAd from it.
+ * fromAppOpen, dismissHandled, loadingDialog and rewardedAd from it.
  */
 public final class AdManager {
     public static AdManager instance;
@@ -46,7 +46,7 @@ public final class AdManager {
     public boolean fromAppOpen = false;
     public boolean dismissHandled = false;
     public String adUnitId;
-    public LoadingDialog callback;
+    public LoadingDialog loadingDialog;
     /**
      * The instance is created on the first call and reused after that.
      */

@@ -59,7 +59,7 @@ public final class InterstitialCallback extends FullScreenContentCallback {
             }
             callback.onAdClosed();
         }
-        Dialog dialog = manager.callback;
+        Dialog dialog = manager.loadingDialog;
         if (dialog != null) {
             dialog.dismiss();
         }
@@ -76,7 +76,7 @@ public final class InterstitialCallback extends FullScreenContentCallback {
                 callback.onNextAction();
             }
         }
-        Dialog dialog = manager.callback;
+        Dialog dialog = manager.loadingDialog;
         if (dialog != null) {
             dialog.dismiss();
         }
