@@ -4,7 +4,7 @@ import event.AdEventListener;
 import adconfig.AdTracker;
 
 /**
- * Keeps an AdManager and AdTracker; onAction performs no action.
+ * Keeps the AdLoader and its AdTracker; onAction performs no action.
  */
 public final class AdActionHandler extends AdEventListener {
     public final AdLoader adManager;
