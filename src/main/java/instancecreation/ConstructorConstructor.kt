@@ -1,5 +1,6 @@
 package instancecreation
 
+import com.google.gson.InstanceCreator
 import com.google.gson.reflect.TypeToken
 import concurrentmaps.ConcurrentMapCreator
 import keyedmaps.NonStringKeyMapCreator
@@ -18,7 +19,7 @@ import java.util.concurrent.ConcurrentNavigableMap
 
 /** Returns a function that can construct an instance of a requested type.  */
 class ConstructorConstructor(
-    val instanceCreators: Map<Type, com.google.gson.l_2<*>>)
+    val instanceCreators: Map<Type, InstanceCreator<*>>)
 {
     /**
      * Shared accessor used to open non-public no-arg constructors before they are called.
@@ -129,18 +130,18 @@ class ConstructorConstructor(
 
     // Constructs through the creator registered for the exact type
     class ProvidedCreator(
-        val creator: com.google.gson.l_2<*>,
-        type: Type,
+        val creator: InstanceCreator<*>,
+        val type: Type,
     ) : ObjectConstructor<Any?> {
-        override fun construct(): Any? = creator.a()
+        override fun construct(): Any? = creator.createInstance(type)
     }
 
     // Constructs through the creator registered for the raw type
     class DefaultCreator(
-        val creator: com.google.gson.l_2<*>,
-        type: Type,
+        val creator: InstanceCreator<*>,
+        val type: Type,
     ) : ObjectConstructor<Any?> {
-        override fun construct(): Any? = creator.a()
+        override fun construct(): Any? = creator.createInstance(type)
     }
 
     /**
