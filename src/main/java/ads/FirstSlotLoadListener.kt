@@ -10,7 +10,7 @@ class FirstSlotLoadListener : AdActionListener() {
 
     override fun onAdLoaded(ad: LoadedNativeAd?) {
         // Stored before the state listener runs, so the listener can read the new ad.
-        InterstitialAdCache.cachedAdPrimary = ad
+        InterstitialAdCache.languageNativeAd = ad
         InterstitialAdCache.adStateListener?.onLoaded()
     }
 }

@@ -9,11 +9,11 @@ class FourthSlotLoadListener : AdActionListener() {
     }
 
     /**
-     * Shares cachedAdSecondary with ThirdSlotLoadListener. The later load wins.
+     * Shares onboardingNativeAd with ThirdSlotLoadListener. The later load wins.
      */
     override fun onAdLoaded(ad: LoadedNativeAd?) {
         // Store ad in memory
-        InterstitialAdCache.cachedAdSecondary = ad
+        InterstitialAdCache.onboardingNativeAd = ad
         InterstitialAdCache.adStateListener?.onLoaded()
     }
 }

@@ -25,12 +25,12 @@ object InterstitialAdCache {
     var interstitialApplyAd: AdHandle? = null
     var interstitialWallpaperAd: AdHandle? = null
     var interstitialFallbackAd: AdHandle? = null
-    var cachedAdPrimary: LoadedNativeAd? = null
-    var cachedAdSecondary: LoadedNativeAd? = null
-    var cachedAdTertiary: LoadedNativeAd? = null
-    var cachedAdQuaternary: LoadedNativeAd? = null
-    var cachedAdQuinary: LoadedNativeAd? = null
-    var cachedAdSenary: LoadedNativeAd? = null
+    var languageNativeAd: LoadedNativeAd? = null
+    var onboardingNativeAd: LoadedNativeAd? = null
+    var downloadNativeAd: LoadedNativeAd? = null
+    var seeMoreNativeAd: LoadedNativeAd? = null
+    var applyNativeAd: LoadedNativeAd? = null
+    var deviceNativeAd: LoadedNativeAd? = null
 
     /** Optional listener for load state changes. */
     var adStateListener: AdStateListener? = null
@@ -38,9 +38,9 @@ object InterstitialAdCache {
     /** Ads loaded on-demand, accessible by slot key. */
     val pendingAdsByKey: MutableMap<String, LoadedNativeAd?> = LinkedHashMap()
 
-    /** Returns the fourth cached ad slot. */
-    fun quaternaryAd(): LoadedNativeAd? {
-        return cachedAdQuaternary
+    /** Returns the see-more screen's native ad. */
+    fun seeMoreAd(): LoadedNativeAd? {
+        return seeMoreNativeAd
     }
 
     // ── Frequency cap ─────────────────────────────────────────────────────

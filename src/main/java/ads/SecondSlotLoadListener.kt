@@ -9,11 +9,11 @@ class SecondSlotLoadListener : AdActionListener() {
     }
 
     /**
-     * Writes the same primary slot as FirstSlotLoadListener. Whichever load finishes last is kept.
+     * Writes the same language slot as FirstSlotLoadListener. Whichever load finishes last is kept.
      */
     override fun onAdLoaded(ad: LoadedNativeAd?) {
         // Store ad in memory
-        InterstitialAdCache.cachedAdPrimary = ad
+        InterstitialAdCache.languageNativeAd = ad
         InterstitialAdCache.adStateListener?.onLoaded()
     }
 }

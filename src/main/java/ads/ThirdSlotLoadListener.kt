@@ -9,11 +9,11 @@ class ThirdSlotLoadListener : AdActionListener() {
     }
 
     /**
-     * Shares cachedAdSecondary with FourthSlotLoadListener. The later load wins.
+     * Shares onboardingNativeAd with FourthSlotLoadListener. The later load wins.
      */
     override fun onAdLoaded(ad: LoadedNativeAd?) {
         // Store ad in memory
-        InterstitialAdCache.cachedAdSecondary = ad
+        InterstitialAdCache.onboardingNativeAd = ad
         InterstitialAdCache.adStateListener?.onLoaded()
     }
 }

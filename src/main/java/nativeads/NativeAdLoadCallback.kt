@@ -8,7 +8,7 @@ import com.tools.animation.batterycharging.chargingeffect.ui.component.device.De
 /** Keeps the device screen's native ad for its next visit, and empties the ad slot when none loads. */
 class NativeAdLoadCallback(private val activity: DeviceActivity) : AdActionListener() {
     override fun onAdLoaded(ad: LoadedNativeAd) {
-        InterstitialAdCache.cachedAdSenary = ad
+        InterstitialAdCache.deviceNativeAd = ad
     }
 
     override fun onAdFailed() {

@@ -111,7 +111,7 @@ class DownloadDialog(
             if (isNativeEnabled) {
                 // A cached ad is shown directly; otherwise one is loaded and NativeAdCallback
                 // caches it.
-                val cachedAd = InterstitialAdCache.cachedAdTertiary
+                val cachedAd = InterstitialAdCache.downloadNativeAd
 
                 if (cachedAd == null) {
                     AdLoader.getInstance().loadNativeAd(

@@ -18,6 +18,6 @@ class NativeAdCallback(val host: DownloadDialog) : AdActionListener() {
     }
 
     override fun onAdLoaded(nativeAd: LoadedNativeAd) {
-        InterstitialAdCache.cachedAdTertiary = nativeAd
+        InterstitialAdCache.downloadNativeAd = nativeAd
     }
 }

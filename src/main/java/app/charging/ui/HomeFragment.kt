@@ -129,7 +129,7 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
                 val hostActivity = fragment.requireActivity()
                 if (NetworkUtils.isNetworkConnected(hostActivity) && AdRemoteConfig.isNativeHomeEnabled()) {
 
-                    val cachedAd = InterstitialAdCache.cachedAdPrimary
+                    val cachedAd = InterstitialAdCache.languageNativeAd
                     val nativeAds = InterstitialAdCache.pendingAdsByKey
                     // An ad already cached under this category code is reused rather than loaded
                     // again. A new load is also skipped once a purchase is completed.

@@ -10,7 +10,7 @@ import com.tools.animation.batterycharging.chargingeffect.ui.component.apply.App
  */
 class AdContainerListener(private val activity: ApplyBatteryActivity) : AdActionListener() {
     override fun onAdLoaded(ad: LoadedNativeAd) {
-        InterstitialAdCache.cachedAdQuinary = ad
+        InterstitialAdCache.applyNativeAd = ad
     }
 
     /**

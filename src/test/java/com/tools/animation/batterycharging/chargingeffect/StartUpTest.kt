@@ -48,7 +48,7 @@ class StartUpTest {
         assertTrue(AdRemoteConfig.initialized)
         assertEquals(40L, AdRemoteConfig.remoteConfig.getLong("TIME_SHOW_ADS"))
         assertTrue(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("user_global", false))
-        assertNotNull(InterstitialAdCache.cachedAdPrimary)
-        assertNotNull(InterstitialAdCache.cachedAdSecondary)
+        assertNotNull(InterstitialAdCache.languageNativeAd)
+        assertNotNull(InterstitialAdCache.onboardingNativeAd)
     }
 }

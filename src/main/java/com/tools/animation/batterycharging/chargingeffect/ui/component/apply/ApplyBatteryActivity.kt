@@ -213,7 +213,7 @@ class ApplyBatteryActivity : BaseActivity<ApplyBatteryBinding>() {
         if (showNativeAd && !BillingManager.getInstance().isPurchaseCompleted) {
             // Reuses a native ad cached earlier if there is one. Otherwise it loads a fresh one
             // into the same container.
-            if (InterstitialAdCache.cachedAdQuinary == null) {
+            if (InterstitialAdCache.applyNativeAd == null) {
                 AdLoader.getInstance().loadNativeAd(
                     this, "YOUR_NATIVE_AD_UNIT_ID", R.layout.activity_native_pe,
                     mBinding.frAds, mBinding.shimmer.root,
@@ -221,7 +221,7 @@ class ApplyBatteryActivity : BaseActivity<ApplyBatteryBinding>() {
                 )
             } else {
                 AdLoader.getInstance().showNativeAd(
-                    this, InterstitialAdCache.cachedAdQuinary,
+                    this, InterstitialAdCache.applyNativeAd,
                     mBinding.frAds, mBinding.shimmer.root
                 )
             }

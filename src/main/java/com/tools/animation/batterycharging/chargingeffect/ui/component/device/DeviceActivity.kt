@@ -83,7 +83,7 @@ class DeviceActivity : BaseActivity<ContentBaseBinding>() {
         if (isDeviceInfoNative && !BillingManager.getInstance().isPurchaseCompleted) {
             // A cached native ad is reused when present; otherwise one is loaded into adContainer,
             // with the shimmer shown while it loads.
-            if (InterstitialAdCache.cachedAdSenary == null) {
+            if (InterstitialAdCache.deviceNativeAd == null) {
                 AdLoader.getInstance().loadNativeAd(
                     this,
                     "NATIVE_AD_UNIT_ID_PLACEHOLDER",
@@ -95,7 +95,7 @@ class DeviceActivity : BaseActivity<ContentBaseBinding>() {
             } else {
                 AdLoader.getInstance().showNativeAd(
                     this,
-                    InterstitialAdCache.cachedAdSenary,
+                    InterstitialAdCache.deviceNativeAd,
                     mBinding.adContainer,
                     mBinding.nativeAdPlaceholder.shimmerFrame
                 )

@@ -103,10 +103,10 @@ class LanguageActivity : BaseBindingActivity<RecyclerListBinding>(), AdStateList
             return
         }
 
-        if (InterstitialAdCache.cachedAdPrimary != null) {
+        if (InterstitialAdCache.languageNativeAd != null) {
             binding.shimmerAds.shimmerNativeLarge.visibility = View.VISIBLE
             AdLoader.getInstance().showNativeAd(
-                this, InterstitialAdCache.cachedAdPrimary, binding.container, binding.shimmerAds.shimmerNativeLarge
+                this, InterstitialAdCache.languageNativeAd, binding.container, binding.shimmerAds.shimmerNativeLarge
             )
         } else {
             ViewUtils.hideView(binding.shimmerAds.shimmerNativeLarge)
@@ -117,7 +117,7 @@ class LanguageActivity : BaseBindingActivity<RecyclerListBinding>(), AdStateList
      * The placeholder stays visible only if a cached ad exists to fill it.
      */
     override fun onFailure() {
-        if (InterstitialAdCache.cachedAdPrimary != null) {
+        if (InterstitialAdCache.languageNativeAd != null) {
             ViewUtils.showView(binding.shimmerAds.shimmerNativeLarge)
         } else {
             ViewUtils.hideView(binding.shimmerAds.shimmerNativeLarge)

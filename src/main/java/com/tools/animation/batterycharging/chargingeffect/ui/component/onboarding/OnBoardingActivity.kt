@@ -166,7 +166,7 @@ class OnBoardingActivity : BaseActivity<AbstractMainBinding>(), AdStateListener 
         if (adsLoaded) return
 
         // If no ad is cached yet, the shimmer is hidden and a later onLoaded retries.
-        if (InterstitialAdCache.cachedAdSecondary == null) {
+        if (InterstitialAdCache.onboardingNativeAd == null) {
             ViewUtils.hide(mBinding.shimmerAds.shimmerNativeLarge)
             return
         }
@@ -175,7 +175,7 @@ class OnBoardingActivity : BaseActivity<AbstractMainBinding>(), AdStateListener 
 
         AdLoader.getInstance().showNativeAd(
             this,
-            InterstitialAdCache.cachedAdSecondary,
+            InterstitialAdCache.onboardingNativeAd,
             mBinding.frAds,
             mBinding.shimmerAds.shimmerNativeLarge
         )
@@ -184,10 +184,10 @@ class OnBoardingActivity : BaseActivity<AbstractMainBinding>(), AdStateListener 
     }
 
     override fun onFailure() {
-        val ad  = InterstitialAdCache.cachedAdPrimary
+        val ad  = InterstitialAdCache.languageNativeAd
 
         // Keeps the placeholder visible only while a cached ad still exists to fill it.
-        if(InterstitialAdCache.cachedAdSecondary != null){
+        if(InterstitialAdCache.onboardingNativeAd != null){
             ViewUtils.show(mBinding.shimmerAds.shimmerNativeLarge)
         }else{
             ViewUtils.hide(mBinding.shimmerAds.shimmerNativeLarge)

@@ -74,7 +74,7 @@ class SeeMoreActivity :
         ) {
             // An ad already held by the cache is shown directly. Otherwise a new one is loaded and
             // stored in cachedNativeAd.
-            if (InterstitialAdCache.quaternaryAd() == null) {
+            if (InterstitialAdCache.seeMoreAd() == null) {
                 AdLoader.getInstance().loadNativeAd(
                     this@SeeMoreActivity,
                     "YOUR_NATIVE_AD_UNIT_ID",
@@ -83,7 +83,7 @@ class SeeMoreActivity :
                     binding.toolbar.shimmerContainer,
                     object : AdActionListener() {
                         override fun onAdLoaded(nativeAd: LoadedNativeAd?) {
-                            InterstitialAdCache.cachedAdQuaternary = nativeAd
+                            InterstitialAdCache.seeMoreNativeAd = nativeAd
                         }
 
                         override fun onAdFailed() {
@@ -98,7 +98,7 @@ class SeeMoreActivity :
             } else {
                 AdLoader.getInstance().showNativeAd(
                     this@SeeMoreActivity,
-                    InterstitialAdCache.quaternaryAd(),
+                    InterstitialAdCache.seeMoreAd(),
                     binding.container,
                     binding.toolbar.shimmerContainer
                 )

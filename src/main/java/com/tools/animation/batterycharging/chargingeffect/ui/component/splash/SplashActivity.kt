@@ -209,7 +209,7 @@ class SplashActivity : ViewBindingActivity<LottieBinding>(), AdRemoteConfig.Read
             // on and this is false. The second loads only when this is true and
             // "native_language_2_new" is true.
             val useSecondaryLanguageAd = splashActivity.useSecondaryAds()
-            if (InterstitialAdCache.cachedAdPrimary == null &&
+            if (InterstitialAdCache.languageNativeAd == null &&
                 !BillingManager.getInstance().purchaseCompleted
             ) {
                 if (AdRemoteConfig.isNativeLanguageEnabled() && !useSecondaryLanguageAd) {
@@ -243,7 +243,7 @@ class SplashActivity : ViewBindingActivity<LottieBinding>(), AdRemoteConfig.Read
                 }
             }
             val useSecondaryOnboardingAd = splashActivity.useSecondaryAds()
-            if (InterstitialAdCache.cachedAdSecondary == null &&
+            if (InterstitialAdCache.onboardingNativeAd == null &&
                 !BillingManager.getInstance().purchaseCompleted
             ) {
                 if (AdRemoteConfig.isNativeOnboardingEnabled() && !useSecondaryOnboardingAd) {
