@@ -15,7 +15,7 @@ object NetworkUtils {
 
     /**
      * Updates the consent status; a required form is loaded and shown through ConsentFormListener,
-     * otherwise the callback hears that no consent is needed. Errors go to setRequestParams.
+     * otherwise the callback hears that no consent is needed. Errors go to onConsentError.
      */
     @JvmStatic
     fun gatherConsent(callback: ConsentFormCallback) {
@@ -30,12 +30,12 @@ object NetworkUtils {
                     UserMessagingPlatform.loadConsentForm(
                         activity,
                         ConsentFormListener(information, callback, true)
-                    ) { error -> callback.setRequestParams(error) }
+                    ) { error -> callback.onConsentError(error) }
                 } else {
                     callback.onNoConsentRequired()
                 }
             },
-            { error -> callback.setRequestParams(error) }
+            { error -> callback.onConsentError(error) }
         )
     }
 

@@ -1,7 +1,6 @@
 package consent
 
 import android.app.Activity
-import consentsdk.ConsentParams
 
 /**
  * Hooks the consent form flow uses to report state and reach the hosting activity.
@@ -11,7 +10,7 @@ interface ConsentFormCallback {
        fun onDismissed()
        fun onLoadFailed()
        fun setConsentRequired(isRequired: Boolean)
-       fun setRequestParams(params: ConsentParams)
+       fun onConsentError(formError: a7.e)
        fun onNoConsentRequired()
        fun updateConsentStatus(status: Int)
        fun getActivity(): Activity

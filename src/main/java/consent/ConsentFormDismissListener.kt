@@ -10,7 +10,7 @@ import consentsdk.UserMessagingPlatform
 class ConsentFormDismissListener(val callback: ConsentFormCallback) : ConsentForm.OnConsentFormDismissedListener {
     override fun onConsentFormDismissed(error: a7.e?) {
         if (error != null) {
-            callback.setRequestParams(error)
+            callback.onConsentError(error)
         } else {
             callback.setConsentRequired(UserMessagingPlatform.getConsentInformation(callback.getActivity()).canRequestAds())
         }

@@ -62,7 +62,7 @@ class MainConsentListener(@JvmField val activity: MainActivity) : ConsentFormCal
         }
     }
 
-    override fun setRequestParams(formError: e) {
+    override fun onConsentError(formError: e) {
         val logger = AppLogger.tree
         logger.setTag("MainActivity")
         logger.d("onConsentError: %s", formError.a)

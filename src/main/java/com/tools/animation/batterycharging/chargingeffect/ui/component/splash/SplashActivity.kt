@@ -170,7 +170,7 @@ class SplashActivity : ViewBindingActivity<LottieBinding>(), AdRemoteConfig.Read
     override fun onDismissed() {
     }
 
-    override fun setRequestParams(formError: a7.e) {
+    override fun onConsentError(formError: a7.e) {
         Analytics.getInstance().logEvent(null, "consent_error_1")
         SplashInitThread(this).start()
     }
