@@ -7,13 +7,13 @@ import adconfig.AdTracker;
  * Keeps the AdLoader and its AdTracker; onAction performs no action.
  */
 public final class AdActionHandler extends AdEventListener {
-    public final AdLoader adManager;
+    public final AdLoader adLoader;
     public final AdTracker tracker;
 
 
-    public AdActionHandler(AdLoader adManager,
+    public AdActionHandler(AdLoader adLoader,
                            AdTracker tracker) {
-        this.adManager = adManager;
+        this.adLoader = adLoader;
         this.tracker = tracker;
     }
 

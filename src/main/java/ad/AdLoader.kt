@@ -61,7 +61,7 @@ class AdLoader private constructor() {
             val manager = AdManager.getInstance()
             admobAd.setFullScreenContentCallback(
                 app.ads.InterstitialCallback(
-                    activity, manager, ShowRetryCallback(this, listener, activity, handle), admobAd
+                    activity, manager, AdmobShowCallback(this, listener, activity, handle), admobAd
                 )
             )
             admobAd.show(activity)

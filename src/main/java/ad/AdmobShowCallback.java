@@ -16,18 +16,18 @@ import callback.AdLoadCallback;
 /**
  * Handles the close or failed show of the AdMob interstitial in holder.
  */
-public final class ShowRetryCallback extends AdLoadCallback {
+public final class AdmobShowCallback extends AdLoadCallback {
 
     public final AdActionListener listener;
-    public final AdLoader adManager;
+    public final AdLoader adLoader;
     public final boolean shouldReload;
     public final Context context;
     public final AdHandle holder;
 
-    public ShowRetryCallback(AdLoader adManager,
+    public AdmobShowCallback(AdLoader adLoader,
                              AdActionListener listener, Context context, AdHandle holder) {
 
-        this.adManager = adManager;
+        this.adLoader = adLoader;
         this.listener = listener;
         this.shouldReload = false;
         this.context = context;
@@ -67,7 +67,7 @@ public final class ShowRetryCallback extends AdLoadCallback {
                             holder.setAdmobAd(ad);
                             listener.onInterstitialLoaded(holder);
                         }
-                    }, adManager.config.adUnitId);
+                    }, adLoader.config.adUnitId);
         } else {
             // Clears the holder once the ad is closed, so it no longer refers to an ad that was
             // already shown.
@@ -105,7 +105,7 @@ public final class ShowRetryCallback extends AdLoadCallback {
                             holder.setAdmobAd(ad);
                             listener.onInterstitialLoaded(holder);
                         }
-                    }, adManager.config.adUnitId);
+                    }, adLoader.config.adUnitId);
         } else {
             // Clears the holder after a failed show.
             holder.setAdmobAd(null);

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import ad.ShowRetryCallback;
+import ad.AdmobShowCallback;
 import analytics.AdAnalytics;
 import callback.AdLoadCallback;
 
@@ -25,7 +25,7 @@ public final class InterstitialCallback extends FullScreenContentCallback {
     public final AdManager manager;
     public final AdLoadCallback callback;
 
-    public InterstitialCallback(Context context, AdManager manager, ShowRetryCallback callback, InterstitialAd interstitialAd) {
+    public InterstitialCallback(Context context, AdManager manager, AdmobShowCallback callback, InterstitialAd interstitialAd) {
         this.manager = manager;
         this.callback = callback;
         this.context = context;
