@@ -41,13 +41,13 @@ interface RewardedAdLoader {
             }
             val loader = AdLoader.getInstance()
             val rewardedAd = RewardedAdHolder()
-            // Any adType other than 0 or 1 still stores an empty RewardedAdHolder in loadedAd.
+            // Any adNetwork other than 0 or 1 still stores an empty RewardedAdHolder in loadedAd.
             when (loader.config.adNetwork) {
                 0 -> {
                     val adManager = AdManager.getInstance()
                     val callback = RewardedCallback(rewardedAd)
                     val adTag = loader.config.adUnitId
-                    // checkAdUnit runs only when the AppLovin reward unit array contains this
+                    // showTestAdWarning runs only when the AppLovin reward unit array contains this
                     // exact id.
                     if (activity.resources.getStringArray(R.array.APP_LOVIN_REWARD_AD_UNITS).asList()
                             .contains("YOUR_REWARDED_AD_UNIT_ID")
