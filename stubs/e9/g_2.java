@@ -11,8 +11,7 @@ public class g_2 {
     public static class a_2 {
         long minimumFetchIntervalInSeconds = 43200L;
 
-        /** setMinimumFetchIntervalInSeconds. */
-        public a_2 a(long seconds) {
+        public a_2 setMinimumFetchIntervalInSeconds(long seconds) {
             minimumFetchIntervalInSeconds = seconds;
             return this;
         }
