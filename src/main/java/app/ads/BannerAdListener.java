@@ -71,16 +71,15 @@ public final class BannerAdListener extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        AdView v = this.adView;
-        Log.d("GamStudio", "Banner adapter class name: " + v.getResponseInfo().getMediationAdapterClassName());
+        Log.d("GamStudio", "Banner adapter class name: " + adView.getResponseInfo().getMediationAdapterClassName());
         // The shimmer is stopped and hidden before the container is shown.
         shimmerLayout.stopShimmer();
         shimmerLayout.setVisibility(View.GONE);
         adContainer.setVisibility(View.VISIBLE);
-        if (v != null) {
+        if (adView != null) {
             // adUnitId goes in as the third value, which AdPaidEventHandler reads as the
             // placement.
-            v.setOnPaidEventListener(new AdPaidEventHandler(this, v, adUnitId));
+            adView.setOnPaidEventListener(new AdPaidEventHandler(this, adView, adUnitId));
         }
     }
 }

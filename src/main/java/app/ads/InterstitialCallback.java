@@ -86,9 +86,8 @@ public final class InterstitialCallback extends FullScreenContentCallback {
     public void onAdShowedFullScreenContent() {
         super.onAdShowedFullScreenContent();
         Log.e("GamStudio", "onAdShowedFullScreenContent ");
-        long mytime = System.currentTimeMillis();
         // Epoch milliseconds of the last interstitial shown, stored under this key in gam_ad_pref.
-        context.getSharedPreferences("gam_ad_pref", Context.MODE_PRIVATE).edit().putLong("KEY_LAST_IMPRESSION_INTERSTITIAL_TIME", mytime).apply();
+        context.getSharedPreferences("gam_ad_pref", Context.MODE_PRIVATE).edit().putLong("KEY_LAST_IMPRESSION_INTERSTITIAL_TIME", System.currentTimeMillis()).apply();
         AppOpenManager.c().j = true;
     }
 }

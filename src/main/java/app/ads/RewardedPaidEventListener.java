@@ -28,10 +28,9 @@ public final class RewardedPaidEventListener implements OnPaidEventListener {
     @Override
     public final void onPaidEvent(AdValue adValue) {
         Log.d("GamStudio", "OnPaidEvent Reward:" + adValue.getValueMicros());
-        RewardedAd ad = this.rewardedAd;
-        String adUnitId = ad.getAdUnitId();
+        String adUnitId = rewardedAd.getAdUnitId();
         // Read from the ad this listener was built with, which stays set when the manager's changes.
-        String className = ad.getResponseInfo().getMediationAdapterClassName();
+        String className = rewardedAd.getResponseInfo().getMediationAdapterClassName();
         AdAnalytics.logPaidImpression(context, adValue, adUnitId, className, 4);
         if (placement != null) {
             AdAnalytics.trackPaidRevenue(adValue, rewardedAd.getAdUnitId(), placement);
