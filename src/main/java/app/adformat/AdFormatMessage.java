@@ -28,21 +28,21 @@ public final class AdFormatMessage extends com.google.protobuf.GeneratedMessageL
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] fieldNames = {"adFormat_"};
                 return new com.google.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "", fieldNames);
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new AdFormatMessage();
-            case 4:
+            case NEW_BUILDER:
                 return new Builder();
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 com.google.protobuf.Parser<AdFormatMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (AdFormatMessage.class) {

@@ -32,19 +32,18 @@ public final class ConsentOptions extends
         }
     }
 
-    // Cases are the ordinals of the requested method
     @Override
     public final Object dynamicMethod(
             com.google.protobuf.GeneratedMessageLite.MethodToInvoke method
     ) {
-        switch (method.ordinal()) {
-            case 3: {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
                 return new ConsentOptions();
             }
-            case 4: {
+            case NEW_BUILDER: {
                 return new ConsentOptions.Builder();
             }
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] objects =
                         new Object[]{
                                 "options_",
@@ -56,10 +55,10 @@ public final class ConsentOptions extends
                         new com.google.protobuf.RawMessageInfo(
                                 DEFAULT_INSTANCE, info, objects);
             }
-            case 5: {
+            case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
-            case 6: {
+            case GET_PARSER: {
                 com.google.protobuf.Parser<ConsentOptions> parser =
                         PARSER;
                 if (parser == null) {
@@ -73,10 +72,10 @@ public final class ConsentOptions extends
                 }
                 return parser;
             }
-            case 0: {
+            case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;
             }
-            case 1: {
+            case SET_MEMOIZED_IS_INITIALIZED: {
                 return null;
             }
         }
