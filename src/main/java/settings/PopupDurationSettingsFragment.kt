@@ -120,7 +120,7 @@ class PopupDurationSettingsFragment : BaseFragment<SettingsBaseBinding>() {
                 )
 
             } catch (e: Exception) {
-                context.showToast(context.getString(2131951974))
+                context.showToast(context.getString(R.string.no_email_app))
                 e.printStackTrace()
             }
         }

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 
 import app.purchase.BillingManager;
+import com.tools.animation.batterycharging.chargingeffect.R;
 
 /**
  * Sends every touch to a GestureDetector. Whether the event is consumed depends on what the
@@ -51,7 +52,7 @@ public final class GestureTouchListener implements View.OnTouchListener {
                     // Skipped when the view is already GONE, so repeated scroll events do not
                     // restart the hide.
                     if (this.targetView != null && this.targetView.getVisibility() != View.GONE) {
-                        Animation animation = AnimationUtils.loadAnimation(this.targetView.getContext(), 2130771980);
+                        Animation animation = AnimationUtils.loadAnimation(this.targetView.getContext(), R.anim.iap_hide);
                         animation.setAnimationListener(new VisibilityAnimationListener(this));
                         // A scroll that arrives during a running animation is dropped, not queued.
                         if (animateEnabled) {
@@ -59,7 +60,7 @@ public final class GestureTouchListener implements View.OnTouchListener {
                         }
                     }
                 } else if (this.targetView != null && this.targetView.getVisibility() != View.VISIBLE) {
-                    Animation animation = AnimationUtils.loadAnimation(this.targetView.getContext(), 2130771981);
+                    Animation animation = AnimationUtils.loadAnimation(this.targetView.getContext(), R.anim.iap_show);
                     animation.setAnimationListener(new ShowAnimationListener(this));
                     if (animateEnabled) {
                         this.targetView.startAnimation(animation);

@@ -13,6 +13,7 @@ import app.ui.color.ColorPickerSheet
 import app.ui.color.DismissListener
 import views.ViewUtils
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.tools.animation.batterycharging.chargingeffect.R
 import com.tools.animation.batterycharging.chargingeffect.ui.component.apply.ApplyBatteryActivity
 
 abstract class BaseBottomSheetDialog<VB : ViewDataBinding>(
@@ -20,9 +21,8 @@ abstract class BaseBottomSheetDialog<VB : ViewDataBinding>(
     themeId: Int
 ) : BottomSheetDialog(context, themeId) {
 
-    // 2132017918: bottom sheet theme resource
     constructor(activity: ApplyBatteryActivity) :
-            this(activity, 2132017918)
+            this(activity, R.style.BottomSheetDialogTheme)
 
     lateinit var mBinding: VB
 
@@ -32,7 +32,7 @@ abstract class BaseBottomSheetDialog<VB : ViewDataBinding>(
         if (!::mBinding.isInitialized) {
             mBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(this.context),
-                2131558463, // layout resource
+                R.layout.bottom_sheet_color,
                 null,
                 false
             )

@@ -9,11 +9,11 @@ import android.view.LayoutInflater
 import android.view.Window
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.tools.animation.batterycharging.chargingeffect.R
 
-// 2132017919: dialog theme resource
 abstract class BaseDialog<VB : ViewDataBinding>(
     context: Context
-) : Dialog(context, 2132017919) {
+) : Dialog(context, R.style.DialogTheme) {
 
     lateinit var mBinding: VB
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import app.descriptors.PrefsUtil
+import com.tools.animation.batterycharging.chargingeffect.R
 
 abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
 
@@ -39,10 +40,9 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
         // overridePendingTransition has to follow startActivity to apply to that transition. It is
         // skipped when getActivity() is null.
         startActivity(intent)
-        // enter and exit animation resources
         getActivity()?.overridePendingTransition(
-            2130772019,
-            2130772020
+            R.anim.screen_enter,
+            R.anim.screen_exit
         )
     }
 
@@ -55,10 +55,9 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
             putExtras(bundle ?: Bundle())
         }
         startActivityForResult(intent, requestCode)
-        // enter and exit animation resources
         getActivity()?.overridePendingTransition(
-            2130772019,
-            2130772020
+            R.anim.screen_enter,
+            R.anim.screen_exit
         )
     }
 

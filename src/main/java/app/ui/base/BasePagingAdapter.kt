@@ -17,6 +17,7 @@ import app.purchase.BillingManager
 import app.ui.ActionClickListener
 import views.ViewUtils
 import com.bumptech.glide.Glide
+import com.tools.animation.batterycharging.chargingeffect.R
 import com.tools.animation.batterycharging.chargingeffect.models.PhotoModel
 import di.AppPreferences
 
@@ -89,8 +90,8 @@ abstract class BasePagingAdapter<T : Any>(
                 // Set visible on every bind because views are recycled.
                 txtTitle.setVisibility(View.VISIBLE)
                 // string resources for creator and regular items
-                if (data.isCreator) txtTitle.setText(2131952364)
-                else txtTitle.setText(2131952357)
+                if (data.isCreator) txtTitle.setText(R.string.custom)
+                else txtTitle.setText(R.string.default_text)
             }
         }
     }
@@ -103,7 +104,7 @@ abstract class BasePagingAdapter<T : Any>(
         // viewType is ignored, so every row inflates the same layout.
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(viewGroup.context),
-            2131558532, // item layout resource
+            R.layout.item_video_in_list,
             viewGroup,
             false
         )
