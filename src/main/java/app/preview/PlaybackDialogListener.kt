@@ -1,5 +1,6 @@
 package app.preview
 
+import com.google.android.exoplayer2.Player
 import com.tools.animation.batterycharging.chargingeffect.ui.component.preview.PreviewActivity
 import d5.h_2
 import h5.p_2
@@ -104,8 +105,8 @@ class PlaybackDialogListener(val activity: PreviewActivity) : a1_2.d_2 {
      * playWhenReady and every other state leave the dialog open.
      */
     override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
-        // Dismiss the loading dialog once playback state 3 is reached
-        if (playbackState == 3) activity.dialogLoading.dismiss()
+        // Dismiss the loading dialog once the player is ready
+        if (playbackState == Player.STATE_READY) activity.dialogLoading.dismiss()
     }
 
     override fun onPositionDiscontinuity() {
@@ -129,7 +130,7 @@ class PlaybackDialogListener(val activity: PreviewActivity) : a1_2.d_2 {
     }
 
     /**
-     * This also dismisses the dialog, so it closes even if state 3 never arrives.
+     * This also dismisses the dialog, so it closes even if the player never becomes ready.
      */
     override fun p(error: o_2) {
         activity.dialogLoading.dismiss()

@@ -19,6 +19,8 @@ import app.ui.base.BaseActivity
 import charging.BatteryLevelRunnable
 import charging.PlayerStateListener
 import checks.StateChecks
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
 import com.tools.animation.batterycharging.chargingeffect.R
 import app.databinding.PlayerCardBaseBinding
 import app.dialog.LoadingDialog
@@ -130,11 +132,11 @@ class BatteryChargingActivity : BaseActivity<PlayerCardBaseBinding>() {
                 val valueResize = PreferenceManager.getDefaultSharedPreferences(this)
                     .getString("KEY_RESIZE", "ZOOM")
                 if (valueResize == "ZOOM") {
-                    // 4: zoom the video to fill the view
-                    mBinding.playerView.resizeMode = 4
+                    // zoom the video to fill the view
+                    mBinding.playerView.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_ZOOM
                 } else {
-                    // 0: fit the video inside the view
-                    mBinding.playerView.resizeMode = 0
+                    // fit the video inside the view
+                    mBinding.playerView.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIT
                 }
                 val uri = Uri.parse(videoUrl)
                 val itemBuilder = MediaItem.Builder()
@@ -146,8 +148,8 @@ class BatteryChargingActivity : BaseActivity<PlayerCardBaseBinding>() {
                 player?.setMediaItems(mediaItems)
                 player?.prepare()
                 player?.play()
-                // 1: repeat the current item
-                player?.repeatMode = 1
+                // repeat the current item
+                player?.repeatMode = Player.REPEAT_MODE_ONE
                 player?.playWhenReady = true
 
                 player?.addListener(PlayerStateListener(this))

@@ -9,6 +9,8 @@ import android.os.Handler
 import android.os.Looper
 import android.preference.PreferenceManager
 import androidx.core.os.bundleOf
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
 import app.ui.apply.daySuffix
 import app.ui.base.BaseActivity
 import com.tools.animation.batterycharging.chargingeffect.R
@@ -95,9 +97,9 @@ class PreviewActivity : BaseActivity<VideoBinding>() {
             // Any value other than "ZOOM", including null, selects the other resize mode.
             val resize = prefs.getString("KEY_RESIZE", "ZOOM")
             if (resize == "ZOOM") {
-                mBinding.playerView.setResizeMode(4)
+                mBinding.playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_ZOOM)
             } else {
-                mBinding.playerView.setResizeMode(0)
+                mBinding.playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT)
             }
             val uri = Uri.parse(path)
 
@@ -107,7 +109,7 @@ class PreviewActivity : BaseActivity<VideoBinding>() {
             player?.setMediaItems(Collections.singletonList(mediaEntry))
             player?.prepare()
             player?.play()
-            player?.setRepeatMode(1)
+            player?.setRepeatMode(Player.REPEAT_MODE_ONE)
             player?.setPlayWhenReady(true)
             player?.addListener(PlaybackDialogListener(this))
             player?.setPlayWhenReady(true)
