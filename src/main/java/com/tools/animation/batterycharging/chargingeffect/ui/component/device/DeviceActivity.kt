@@ -107,17 +107,17 @@ class DeviceActivity : BaseActivity<ContentBaseBinding>() {
     }
 
     override fun setListeners() {
-        ViewUtils.setClickAction(mBinding.ivBack, BackClickLambda())
-        ViewUtils.setClickAction(mBinding.imgAnimGift, GiftClickLambda())
+        ViewUtils.setClickAction(mBinding.ivBack, BackClickAction())
+        ViewUtils.setClickAction(mBinding.imgAnimGift, GiftClickAction())
     }
 
-    internal inner class BackClickLambda : Function1<View, Unit> {
+    internal inner class BackClickAction : Function1<View, Unit> {
         override fun invoke(view: View) {
             navigateBack()
         }
     }
 
-    internal inner class GiftClickLambda : Function1<View, Unit> {
+    internal inner class GiftClickAction : Function1<View, Unit> {
         override fun invoke(view: View) {
             val activity = this@DeviceActivity
             // The interstitial shows only when the cache allows it, no purchase is completed and

@@ -5,7 +5,7 @@ import views.ViewUtils
 /**
  * No-argument callback that starts the animation on the activity's apply text view.
  */
-internal class ApplyTextAnimationLambda(
+internal class ApplyButtonAnimator(
     private val activity: ApplyBatteryActivity
 ) : Function0<Unit> {
     override fun invoke() {

@@ -2,7 +2,7 @@ package com.tools.animation.batterycharging.chargingeffect.ui.component.apply
 
 import android.graphics.Color
 
-internal class ApplyColorLambda(
+internal class TextColorSetter(
     private val activity: ApplyBatteryActivity
 ) : Function1<String, Unit> {
     /**
