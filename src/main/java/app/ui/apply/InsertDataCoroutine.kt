@@ -1,7 +1,6 @@
 package app.ui.apply
 
 import app.photo.data.PhotoEntity
-import com.tools.animation.batterycharging.chargingeffect.data.database.BatteryDatabase
 import com.tools.animation.batterycharging.chargingeffect.ui.component.apply.ApplyBatteryViewModel
 
 class InsertDataCoroutine(
@@ -9,10 +8,9 @@ class InsertDataCoroutine(
     private val photoData: PhotoEntity
 ) {
     /**
-     * Must be called from a coroutine; throws ClassCastException if uiState.database is not a
-     * BatteryDatabase.
+     * Must be called from a coroutine.
      */
     suspend fun insertData() {
-        (viewModel.uiState.database as BatteryDatabase).getBatteryDao().insert(photoData)
+        viewModel.repository.database.getBatteryDao().insert(photoData)
     }
 }

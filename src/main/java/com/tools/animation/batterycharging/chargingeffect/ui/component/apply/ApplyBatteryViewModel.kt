@@ -7,9 +7,9 @@ import app.ui.apply.InsertDataCoroutine
 import kotlinx.coroutines.launch
 
 /**
- * Holds the download repository as uiState and adds no behaviour.
+ * Holds the download repository; insertData records a downloaded video in it.
  */
-class ApplyBatteryViewModel(val uiState: DownloadRepository) : ScopedViewModel() {
+class ApplyBatteryViewModel(val repository: DownloadRepository) : ScopedViewModel() {
     fun insertData(photo: PhotoEntity) {
         ioScope.launch { InsertDataCoroutine(this@ApplyBatteryViewModel, photo).insertData() }
     }
