@@ -23,7 +23,7 @@ import player.MediaEntry
 import player.PlayerBuilder
 import player.SourceFactory
 import player.VideoPlayer
-import app.preview.BatteryLevelUpdater
+import app.preview.PreviewBatteryLevelUpdater
 import app.preview.PlaybackDialogListener
 import extensions.setClickListener
 import java.text.SimpleDateFormat
@@ -120,7 +120,7 @@ class PreviewActivity : BaseActivity<VideoBinding>() {
             getSystemService(Context.BATTERY_SERVICE) as BatteryManager
         handler = Handler(Looper.getMainLooper())
         handler.post(
-            BatteryLevelUpdater(
+            PreviewBatteryLevelUpdater(
                 batteryManager,
                 this
             )

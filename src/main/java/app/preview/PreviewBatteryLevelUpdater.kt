@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.os.BatteryManager
 import com.tools.animation.batterycharging.chargingeffect.ui.component.preview.PreviewActivity
 
-class BatteryLevelUpdater(
+class PreviewBatteryLevelUpdater(
     val batteryManager: BatteryManager,
     val activity: PreviewActivity
 ) : Runnable {
