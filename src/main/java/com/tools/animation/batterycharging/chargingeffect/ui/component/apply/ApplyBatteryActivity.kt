@@ -1,6 +1,6 @@
 package com.tools.animation.batterycharging.chargingeffect.ui.component.apply
 
-import ad.AdLoader2 as AdManager
+import ad.AdLoader2
 import ads.AdRemoteConfig
 import ads.InterstitialAdCache
 import analytics.Analytics
@@ -214,13 +214,13 @@ class ApplyBatteryActivity : BaseActivity<ApplyBatteryBinding>() {
             // Reuses a native ad cached earlier if there is one. Otherwise it loads a fresh one
             // into the same container.
             if (InterstitialAdCache.cachedAdQuinary == null) {
-                AdManager.getInstance().loadNativeAd(
+                AdLoader2.getInstance().loadNativeAd(
                     this, "YOUR_NATIVE_AD_UNIT_ID", R.layout.activity_native_pe,
                     mBinding.frAds, mBinding.shimmer.root,
                     AdContainerListener(this)
                 )
             } else {
-                AdManager.getInstance().showNativeAd(
+                AdLoader2.getInstance().showNativeAd(
                     this, InterstitialAdCache.cachedAdQuinary,
                     mBinding.frAds, mBinding.shimmer.root
                 )
@@ -348,7 +348,7 @@ class ApplyBatteryActivity : BaseActivity<ApplyBatteryBinding>() {
                         !BillingManager.getInstance().isPurchaseCompleted &&
                         InterstitialAdCache.interstitialApplyAd?.isReady() == true
                     ) {
-                        AdManager.getInstance()
+                        AdLoader2.getInstance()
                             .showInterstitial(this, InterstitialAdCache.interstitialApplyAd, PreviewAfterAdListener(this))
                     } else {
                         openActivity(PreviewActivity::class.java, null)
@@ -534,7 +534,7 @@ class ApplyBatteryActivity : BaseActivity<ApplyBatteryBinding>() {
         if (fileExists) {
             applyVideoPath(videoPathSave)
             if (InterstitialAdCache.shouldShowAd() && !premium) {
-                AdManager.getInstance()
+                AdLoader2.getInstance()
                     .showInterstitial(this, InterstitialAdCache.interstitialApplyAd, PreviewAfterAdWithCodeListener(this))
             } else {
                 // Request code 2222 is the one onActivityResult checks.

@@ -1,6 +1,6 @@
 package com.tools.animation.batterycharging.chargingeffect.ui.component.device
 
-import ad.AdLoader2 as AdManager
+import ad.AdLoader2
 import ads.AdRemoteConfig
 import ads.InterstitialAdCache
 import ads.StoredAdLoadCallback
@@ -66,7 +66,7 @@ class DeviceActivity : BaseActivity<ContentBaseBinding>() {
             }
             // Users with a completed purchase never load this ad.
             if (isDeviceInfoInter && !BillingManager.getInstance().isPurchaseCompleted) {
-                AdManager.getInstance()
+                AdLoader2.getInstance()
                     .loadInterstitial(this, StoredAdLoadCallback())
             }
         }
@@ -84,7 +84,7 @@ class DeviceActivity : BaseActivity<ContentBaseBinding>() {
             // A cached native ad is reused when present; otherwise one is loaded into adContainer,
             // with the shimmer shown while it loads.
             if (InterstitialAdCache.cachedAdSenary == null) {
-                AdManager.getInstance().loadNativeAd(
+                AdLoader2.getInstance().loadNativeAd(
                     this,
                     "NATIVE_AD_UNIT_ID_PLACEHOLDER",
                     R.layout.native_ad_layout_admob_top,
@@ -93,7 +93,7 @@ class DeviceActivity : BaseActivity<ContentBaseBinding>() {
                     NativeAdLoadCallback(this)
                 )
             } else {
-                AdManager.getInstance().showNativeAd(
+                AdLoader2.getInstance().showNativeAd(
                     this,
                     InterstitialAdCache.cachedAdSenary,
                     mBinding.adContainer,
@@ -127,7 +127,7 @@ class DeviceActivity : BaseActivity<ContentBaseBinding>() {
                 val adShow = fallbackAd != null && fallbackAd.isReady()
                 if (adShow) {
                     // Navigation happens later, in DeviceAdCloseCallback, once the ad is closed.
-                    AdManager.getInstance().showInterstitial(
+                    AdLoader2.getInstance().showInterstitial(
                         activity,
                         InterstitialAdCache.interstitialFallbackAd,
                         DeviceAdCloseCallback(activity)

@@ -11,7 +11,7 @@ import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.recyclerview.widget.GridLayoutManager
 import ad.AdActionListener
-import ad.AdLoader2 as AdManager
+import ad.AdLoader2
 import admodel.NativeAd2
 import ads.AdRemoteConfig
 import ads.InterstitialAdCache
@@ -75,7 +75,7 @@ class SeeMoreActivity :
             // An ad already held by the cache is shown directly. Otherwise a new one is loaded and
             // stored in cachedNativeAd.
             if (InterstitialAdCache.quaternaryAd() == null) {
-                AdManager.getInstance().loadNativeAd(
+                AdLoader2.getInstance().loadNativeAd(
                     this@SeeMoreActivity,
                     "YOUR_NATIVE_AD_UNIT_ID",
                     R.layout.list_ad_item,
@@ -96,7 +96,7 @@ class SeeMoreActivity :
                         }
                     })
             } else {
-                AdManager.getInstance().showNativeAd(
+                AdLoader2.getInstance().showNativeAd(
                     this@SeeMoreActivity,
                     InterstitialAdCache.quaternaryAd(),
                     binding.container,
@@ -189,7 +189,7 @@ class SeeMoreActivity :
             if (InterstitialAdCache.shouldShowAd() && !BillingManager.getInstance().purchaseCompleted) {
                 val interstitialAd = InterstitialAdCache.interstitialWallpaperAd
                 if (interstitialAd != null && interstitialAd.isReady()) {
-                    AdManager.getInstance().showInterstitial(
+                    AdLoader2.getInstance().showInterstitial(
                         this@SeeMoreActivity,
                         InterstitialAdCache.interstitialWallpaperAd,
                         object : AdActionListener() {
