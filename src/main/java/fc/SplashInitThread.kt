@@ -6,7 +6,7 @@ import android.os.SystemClock
 import com.tools.animation.batterycharging.chargingeffect.ui.component.splash.SplashActivity
 
 /**
- * Waits, on the main thread's clock, until remote config is ready (splashDone) or MAX_WAIT_MS
+ * Waits, on the main thread's clock, until remote config is ready (remoteConfigReady) or MAX_WAIT_MS
  * have passed, then runs the splash ads on the main thread.
  */
 class SplashInitThread(val activity: SplashActivity) : Thread() {
@@ -17,7 +17,7 @@ class SplashInitThread(val activity: SplashActivity) : Thread() {
         handler.post(object : Runnable {
             override fun run() {
                 if (activity.isFinishing) return
-                if (activity.splashDone || SystemClock.uptimeMillis() - start >= MAX_WAIT_MS) {
+                if (activity.remoteConfigReady || SystemClock.uptimeMillis() - start >= MAX_WAIT_MS) {
                     SplashActivity.loadSplashAds(activity)
                 } else {
                     handler.postDelayed(this, 100)

@@ -178,17 +178,17 @@ class GlobalApp : BaseApplication(), LifecycleObserver {
             ActivityUtils.adjustEnabled = true
             // The Adjust environment is "sandbox" unless the tracker is not in sandbox mode, in
             // which case it is "production".
-            var moe = "sandbox"
+            var environment = "sandbox"
             if (!adTracker.sandbox) {
-                moe = "production"
+                environment = "production"
             }
             android.util.Log.i(
                 "Application",
-                "setupAdjust: " + moe
+                "setupAdjust: " + environment
             )
             val adjustConfig = AdjustConfig(
                 adTracker.context,
-                adjustConfigs.token, moe
+                adjustConfigs.token, environment
             )
             adjustConfig.setLogLevel(LogLevel.VERBOSE)
             adjustConfig.setPreinstallTrackingEnabled(true)

@@ -64,7 +64,7 @@ class ApplyBatteryActivity : BaseActivity<ApplyBatteryBinding>() {
     private lateinit var dialogLoading: LoadingDialog
     private lateinit var dialogNetwork: RetryDialog // <-- DIALOG PHỤC HỒI KẾT NỐI
 
-    private var hideRunnable: ClockUpdater? = null
+    private var clockUpdater: ClockUpdater? = null
     internal var batteryHandler: Handler = Handler(Looper.getMainLooper())
     private var resizeFixed = true
     private var controlsVisible: Boolean = true
@@ -193,8 +193,8 @@ class ApplyBatteryActivity : BaseActivity<ApplyBatteryBinding>() {
             playVideo(it)
         }
         // The clock update starts one second later and is removed in onDestroy.
-        hideRunnable = ClockUpdater(this)
-        uiHandler.postDelayed(hideRunnable!!, 1000)
+        clockUpdater = ClockUpdater(this)
+        uiHandler.postDelayed(clockUpdater!!, 1000)
         val batteryManager = getSystemService(BATTERY_SERVICE) as BatteryManager
         batteryHandler = Handler(Looper.getMainLooper())
         batteryHandler.post(BatteryLevelUpdater(batteryManager, this))
@@ -611,7 +611,7 @@ class ApplyBatteryActivity : BaseActivity<ApplyBatteryBinding>() {
             if (previewDialog != null && previewDialog?.isShowing == true) {
                 previewDialog?.dismiss()
             }
-            hideRunnable?.let { uiHandler.removeCallbacks(it) }
+            clockUpdater?.let { uiHandler.removeCallbacks(it) }
             player?.release()
             player?.stop()
         } catch (e: Exception) {

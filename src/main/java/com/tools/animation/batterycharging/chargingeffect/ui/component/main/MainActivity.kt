@@ -189,10 +189,10 @@ class MainActivity : BaseBindingActivity<ViewPagerBinding>() {
                     val adKey = adConfig.adUnitId
                     val adContainer = findViewById<FrameLayout>(R.id.banner_container)!!
                     val shimmer = findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainerNewIntro)!!
-                    val tabNamesArray = resources.getStringArray(R.array.test_ad)
-                    val tabNamesList: List<String> = mutableListOf(*tabNamesArray)
+                    val testAdIdArray = resources.getStringArray(R.array.test_ad)
+                    val testAdIds: List<String> = mutableListOf(*testAdIdArray)
                     // Shows a warning when the banner unit id appears in the test_ad array.
-                    if (tabNamesList.contains("YOUR_BANNER_AD_UNIT_ID")) {
+                    if (testAdIds.contains("YOUR_BANNER_AD_UNIT_ID")) {
                         AdManager.showTestAdWarning(
                             this, 2, "YOUR_BANNER_AD_UNIT_ID"
                         )

@@ -49,7 +49,7 @@ import app.purchase.BillingManager
  */
 class SplashActivity : ViewBindingActivity<LottieBinding>(), AdRemoteConfig.ReadyListener, ConsentFormCallback {
 
-    var splashDone = false
+    var remoteConfigReady = false
 
     override fun initSplash() {
         PrefsUtil.appOpenFromSettingsNotSub = true
@@ -141,7 +141,7 @@ class SplashActivity : ViewBindingActivity<LottieBinding>(), AdRemoteConfig.Read
     }
 
     override fun onReady() {
-        splashDone = true
+        remoteConfigReady = true
     }
 
     override fun showLoading() {
@@ -306,12 +306,12 @@ class SplashActivity : ViewBindingActivity<LottieBinding>(), AdRemoteConfig.Read
                 } else {
                     val startTime = System.currentTimeMillis()
                     // Gives up waiting for the app open ad after 25 seconds
-                    val timeoutHandler = TaskRunner(22, appOpenAdHolder, adCallback)
+                    val timeoutTask = TaskRunner(22, appOpenAdHolder, adCallback)
                     @Suppress("DEPRECATION")
                     val mHandler = Handler()
                     // The handler, this task and startTime are all passed to the ad listener
                     // below.
-                    mHandler.postDelayed(timeoutHandler, 25000)
+                    mHandler.postDelayed(timeoutTask, 25000)
                     appOpenAdHolder.appOpenAd = MaxAppOpenAd(
                         "YOUR_APP_OPEN_AD_UNIT_ID",
                         splashActivity
@@ -319,7 +319,7 @@ class SplashActivity : ViewBindingActivity<LottieBinding>(), AdRemoteConfig.Read
                     appOpenAdHolder.appOpenAd!!.setListener(
                         AppOpenAdListener(
                             appOpenAdHolder,
-                            mHandler, timeoutHandler, startTime,
+                            mHandler, timeoutTask, startTime,
                             splashActivity, adCallback
                         )
                     )
