@@ -2,13 +2,11 @@ package app.onboarding
 
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
-import com.tools.animation.batterycharging.chargingeffect.ui.component.onboarding.OnBoardingActivity
 import kotlin.math.abs
 
 class OnBoardingPageTransformer : ViewPager2.PageTransformer {
 
     override fun transformPage(view: View, position: Float) {
-        val defaultPage = OnBoardingActivity.defaultPage
         // Position 0 gives scaleY 1 and alpha 1. Position ±1 gives scaleY 0.8 and alpha 0.3.
         val y = 1 - abs(position)
         view.scaleY = 0.8f + y * 0.2f

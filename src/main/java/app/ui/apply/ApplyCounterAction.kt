@@ -13,7 +13,6 @@ class ApplyCounterAction(
      * exactly.
      */
     override fun invoke() {
-        val activity = activity
         // Example: with applyLimit 2, the first call leaves 1 and the second applies and resets to
         // 0.
         activity.applyCount++

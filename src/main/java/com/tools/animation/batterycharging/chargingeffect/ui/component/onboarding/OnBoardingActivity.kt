@@ -184,8 +184,6 @@ class OnBoardingActivity : BaseActivity<AbstractMainBinding>(), AdStateListener 
     }
 
     override fun onFailure() {
-        val ad  = InterstitialAdCache.cachedAdPrimary
-
         // Keeps the placeholder visible only while a cached ad still exists to fill it.
         if(InterstitialAdCache.cachedAdSecondary != null){
             ViewUtils.show(mBinding.shimmerAds.shimmerNativeLarge)

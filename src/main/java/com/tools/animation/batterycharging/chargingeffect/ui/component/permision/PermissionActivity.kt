@@ -118,7 +118,6 @@ class PermissionActivity : BaseActivity<AbstractPagerBinding>() {
         }
 
         val rationale = getString(R.string.txt_request_record_permission)
-        getString(R.string.allow)
         // Request code 111 is carried through to the permission result handling.
         val request = PermissionRequest(
             111,
