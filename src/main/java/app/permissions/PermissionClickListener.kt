@@ -6,8 +6,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import app.charging.ui.HomeFragment
 
-/** No clique, abre a seleção de vídeo se a permissão já
- *  foi concedida, senão solicita a permissão. */
+/** On click, opens the video picker if the permission was already granted, else asks for it. */
 class PermissionClickListener(private val fragment: HomeFragment) : View.OnClickListener {
     override fun onClick(view: View) {
         // From API 33 only READ_MEDIA_VIDEO is checked; older versions need both read and write

@@ -62,7 +62,7 @@ class ApplyBatteryActivity : BaseActivity<ApplyBatteryBinding>() {
     private val viewModel: ApplyBatteryViewModel by viewModels()
 
     private lateinit var dialogLoading: LoadingDialog
-    private lateinit var dialogNetwork: RetryDialog // <-- DIALOG PHỤC HỒI KẾT NỐI
+    private lateinit var dialogNetwork: RetryDialog
 
     private var clockUpdater: ClockUpdater? = null
     internal var batteryHandler: Handler = Handler(Looper.getMainLooper())

@@ -89,7 +89,7 @@ class LanguageActivity : BaseBindingActivity<RecyclerListBinding>(), AdStateList
         // when opened from settings.
         binding.recyclerView.smoothScrollToPosition(languageItems.size - 1)
 
-        // Registering here lets onAdCached retry loadNativeAd once an ad arrives after this screen
+        // Registering here lets onLoaded retry loadNativeAd once an ad arrives after this screen
         // opened.
         InterstitialAdCache.adStateListener = this
         loadNativeAd()

@@ -73,7 +73,7 @@ class SeeMoreActivity :
                 .isPurchaseCompleted()
         ) {
             // An ad already held by the cache is shown directly. Otherwise a new one is loaded and
-            // stored in cachedNativeAd.
+            // stored in cachedAdQuaternary.
             if (InterstitialAdCache.quaternaryAd() == null) {
                 AdLoader2.getInstance().loadNativeAd(
                     this@SeeMoreActivity,
