@@ -23,7 +23,7 @@ import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.RequestConfiguration
 import app.ads.AdManager
 import app.ads.AdsInitCallback
-import ad.AdLoader2 as AdLoader
+import ad.AdLoader2
 import ad.AdActionHandler
 import app.purchase.BillingManager
 import instancecreation.AdjustAttributionListener
@@ -162,7 +162,7 @@ class GlobalApp : BaseApplication(), LifecycleObserver {
         // The static default is assigned first because appId is copied from it on the next line.
         AdTracker.defaultAppId = "neajqo"
         adTracker.appId = AdTracker.defaultAppId
-        val adLoader = AdLoader.getInstance()
+        val adLoader = AdLoader2.getInstance()
         adLoader.setConfig(adTracker)
         // The dev flag follows the tracker's sandbox setting, and it later decides whether the
         // test in-app product is added.
@@ -199,7 +199,7 @@ class GlobalApp : BaseApplication(), LifecycleObserver {
             adjustConfig.setOnSessionTrackingFailedListener(AdjustAttributionListener())
             adjustConfig.setSendInBackground(true)
             Adjust.onCreate(adjustConfig)
-            adTracker.context.registerActivityLifecycleCallbacks(AdLoader.GamAdActivityCallbacks())
+            adTracker.context.registerActivityLifecycleCallbacks(AdLoader2.GamAdActivityCallbacks())
         }
 
         // Only network values 0 (MobileAds) and 1 (AppLovin) start an ad SDK; any other value

@@ -1,6 +1,6 @@
 package com.tools.animation.batterycharging.chargingeffect.ui.component.language
 
-import ad.AdLoader2 as AdLoader
+import ad.AdLoader2
 import ads.AdRemoteConfig
 import ads.AdStateListener
 import ads.InterstitialAdCache
@@ -105,7 +105,7 @@ class LanguageActivity : BaseBindingActivity<RecyclerListBinding>(), AdStateList
 
         if (InterstitialAdCache.cachedAdPrimary != null) {
             binding.shimmerAds.shimmerNativeLarge.visibility = View.VISIBLE
-            AdLoader.getInstance().showNativeAd(
+            AdLoader2.getInstance().showNativeAd(
                 this, InterstitialAdCache.cachedAdPrimary, binding.container, binding.shimmerAds.shimmerNativeLarge
             )
         } else {

@@ -1,6 +1,6 @@
 package com.tools.animation.batterycharging.chargingeffect.ui.component.main
 
-import ad.AdLoader2 as AdLoader
+import ad.AdLoader2
 import app.ads.AdManager
 import app.ads.BannerAdListener
 import app.ads.MaxRevenueListener
@@ -143,7 +143,7 @@ class MainActivity : BaseBindingActivity<ViewPagerBinding>() {
         // A banner loads only when online, the flag is on and nothing is purchased. Otherwise the
         // banner container is emptied.
         if (NetworkUtils.isNetworkConnected(this) && booleanValue && !BillingManager.getInstance().isPurchaseCompleted) {
-            val adLoader = AdLoader.getInstance()
+            val adLoader = AdLoader2.getInstance()
             val adConfig = adLoader.config
             // Ad type 1 loads an AppLovin MAX banner, 0 an AdMob banner
             when (adConfig.adNetwork) {

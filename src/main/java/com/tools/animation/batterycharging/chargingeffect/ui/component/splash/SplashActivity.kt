@@ -30,7 +30,7 @@ import com.google.android.gms.tasks.Tasks
 import com.tools.animation.batterycharging.chargingeffect.R
 import com.tools.animation.batterycharging.chargingeffect.ui.component.language.LanguageActivity
 import dispatch.TaskRunner
-import app.ads.AdsInitCallback as AdsInitListener
+import app.ads.AdsInitCallback
 import fc.SplashAdCallback
 import fc.SplashInitThread
 import fc.ViewBindingActivity
@@ -54,7 +54,7 @@ class SplashActivity : ViewBindingActivity<LottieBinding>(), AdRemoteConfig.Read
     override fun initSplash() {
         PrefsUtil.appOpenFromSettingsNotSub = true
         Analytics.getInstance().logEvent(null, "Open_app")
-        MobileAds.initialize(this, AdsInitListener())
+        MobileAds.initialize(this, AdsInitCallback())
         binding.animationView.setImageAssetsFolder("images")
 
         // Registered before the fetch below is started, so a completed fetch can reach onReady.
