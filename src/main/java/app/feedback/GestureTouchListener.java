@@ -53,7 +53,7 @@ public final class GestureTouchListener implements View.OnTouchListener {
                     // restart the hide.
                     if (this.targetView != null && this.targetView.getVisibility() != View.GONE) {
                         Animation animation = AnimationUtils.loadAnimation(this.targetView.getContext(), R.anim.iap_hide);
-                        animation.setAnimationListener(new VisibilityAnimationListener(this));
+                        animation.setAnimationListener(new HideAnimationListener(this));
                         // A scroll that arrives during a running animation is dropped, not queued.
                         if (animateEnabled) {
                             this.targetView.startAnimation(animation);

@@ -7,10 +7,10 @@ import android.view.animation.Animation;
  * Listener for the hide animation. The view stays visible while it animates out and is removed
  * from layout at the end.
  */
-public final class VisibilityAnimationListener implements Animation.AnimationListener {
+public final class HideAnimationListener implements Animation.AnimationListener {
     public final GestureTouchListener.ScrollGestureListener owner;
     
-    public VisibilityAnimationListener(GestureTouchListener.ScrollGestureListener scrollGestureParam) {
+    public HideAnimationListener(GestureTouchListener.ScrollGestureListener scrollGestureParam) {
         this.owner = scrollGestureParam;
     }
     
