@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import app.databinding.RecyclerTextBaseBinding
 import app.model.ColorItem
 import app.ui.adapter.ColorAdapter
 import app.ui.color.ApplyClickListener
@@ -44,7 +43,7 @@ abstract class BaseBottomSheetDialog<VB : ViewDataBinding>(
         super.onCreate(savedInstanceState)
         // The color picker sheet is the only subclass; its views are set up here
         val sheet = this as ColorPickerSheet
-        val recyclerView = (sheet.mBinding as RecyclerTextBaseBinding).rvColor
+        val recyclerView = sheet.mBinding.rvColor
         recyclerView.setHasFixedSize(true)
         val listener = ColorAdapterListener(sheet)
         sheet.colorAdapter = ColorAdapter(sheet.activity, listener)
@@ -67,7 +66,7 @@ abstract class BaseBottomSheetDialog<VB : ViewDataBinding>(
             adapter.notifyDataSetChanged()
         }
         sheet.setOnDismissListener(DismissListener(sheet))
-        val tvApply = (sheet.mBinding as RecyclerTextBaseBinding).tvApply
+        val tvApply = sheet.mBinding.tvApply
         tvApply.setOnClickListener(ViewUtils.ClickListener(ApplyClickListener(sheet)))
     }
 }
