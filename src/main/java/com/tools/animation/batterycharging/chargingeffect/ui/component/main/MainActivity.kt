@@ -132,7 +132,7 @@ class MainActivity : BaseBindingActivity<ViewPagerBinding>() {
 
         // The remote flag reads as false when the config is not initialized or the read throws, so
         // no banner loads in those cases.
-        val booleanValue: Boolean = try {
+        val collapsibleBannerEnabled: Boolean = try {
             if (AdRemoteConfig.initialized) {
                 AdRemoteConfig.remoteConfig.getBoolean("Collapsible_banner_home_new")
             } else false
@@ -142,7 +142,7 @@ class MainActivity : BaseBindingActivity<ViewPagerBinding>() {
         }
         // A banner loads only when online, the flag is on and nothing is purchased. Otherwise the
         // banner container is emptied.
-        if (NetworkUtils.isNetworkConnected(this) && booleanValue && !BillingManager.getInstance().isPurchaseCompleted) {
+        if (NetworkUtils.isNetworkConnected(this) && collapsibleBannerEnabled && !BillingManager.getInstance().isPurchaseCompleted) {
             val adLoader = AdLoader2.getInstance()
             val adConfig = adLoader.config
             // Ad type 1 loads an AppLovin MAX banner, 0 an AdMob banner

@@ -66,10 +66,10 @@ class PreviewActivity : BaseActivity<VideoBinding>() {
                     val time =
                         SimpleDateFormat("HH:mm", Locale.ENGLISH).format(today)
                     mBinding.timeText.setText(time)
-                    val today2 = Date(System.currentTimeMillis())
-                    val time2 =
-                        SimpleDateFormat("EEEE, d'${daySuffix(today2)}' MMMM yyyy", Locale.ENGLISH).format(today2)
-                    mBinding.titleText.setText(time2)
+                    val dateToday = Date(System.currentTimeMillis())
+                    val date =
+                        SimpleDateFormat("EEEE, d'${daySuffix(dateToday)}' MMMM yyyy", Locale.ENGLISH).format(dateToday)
+                    mBinding.titleText.setText(date)
                     uiHandler.postDelayed(this, 1000)
                 }
             }
