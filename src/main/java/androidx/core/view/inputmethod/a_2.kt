@@ -175,7 +175,7 @@ class a_2(
     override fun onRefresh() {
         val activity = d as HomeFragment
         val viewModel: HomeViewModel = activity.viewModel
-        val refreshTask = HomeRefreshCoroutine(viewModel, null)
+        val refreshTask = HomeRefreshCoroutine(viewModel)
         tg.e.e(viewModel.uiScope, null, 0, refreshTask, 3)
     }
 

@@ -117,7 +117,6 @@ class GlobalApp : BaseApplication(), LifecycleObserver {
             languageItems.add(LanguageItem("Arabic", "ar", false, R.drawable.ic_saudi_arabia))
             languageItems.add(LanguageItem("Thailand", "th", false, R.drawable.ic_thailand))
 
-            var simLanguageItem: LanguageItem? = null
             // The first match wins, so list order matters: "pt" returns Portuguese before Brazil,
             // and "ar" returns Maroc before Arabic.
             languageItems.forEach { it ->
@@ -125,8 +124,8 @@ class GlobalApp : BaseApplication(), LifecycleObserver {
                     return it
                 }
             }
-            // Reached only when nothing matched, and simLanguageItem is still null here.
-            return simLanguageItem
+            // Reached only when nothing matched.
+            return null
 
         }
     }
