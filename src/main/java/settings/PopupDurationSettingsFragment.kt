@@ -56,14 +56,14 @@ class PopupDurationSettingsFragment : BaseFragment<SettingsBaseBinding>() {
             binding.q.setCompoundDrawablesWithIntrinsicBounds(
                 0,
                 0,
-                com.tools.animation.batterycharging.chargingeffect.R.drawable.ic_setting_arrow_up,
+                R.drawable.ic_setting_arrow_up,
                 0
             )
         } else {
             binding.q.setCompoundDrawablesWithIntrinsicBounds(
                 0,
                 0,
-                com.tools.animation.batterycharging.chargingeffect.R.drawable.ic_setting_arrow_down,
+                R.drawable.ic_setting_arrow_down,
                 0
             )
         }
@@ -92,17 +92,17 @@ class PopupDurationSettingsFragment : BaseFragment<SettingsBaseBinding>() {
                 val appName = context.getString(R.string.app_name)
                 val appPackageName = context.packageName
                 val subject: String = context.getString(
-                    com.tools.animation.batterycharging.chargingeffect.R.string.email_subject,
+                    R.string.email_subject,
                     appName,
                     appPackageName
                 )
                 val mDevice = Build.MODEL
                 val mAndroidVersion = Build.VERSION.SDK_INT
                 val emailAppHeader =
-                    context.getString(com.tools.animation.batterycharging.chargingeffect.R.string.email_app_header,
+                    context.getString(R.string.email_app_header,
                         appName)
                 val emailSystemInfo = context.getString(
-                    com.tools.animation.batterycharging.chargingeffect.R.string.email_system_info,
+                    R.string.email_system_info,
                     mDevice,
                     "1.4.7",
                     mAndroidVersion.toString()
@@ -136,7 +136,7 @@ class PopupDurationSettingsFragment : BaseFragment<SettingsBaseBinding>() {
                         context.getString(R.string.app_name)
                             .plus("\n")
                             .plus(
-                                context.getString(com.tools.animation.batterycharging.chargingeffect.R.string.share_content)
+                                context.getString(R.string.share_content)
                             ).plus(
                                 "\nhttps://play.google.com/store/apps/details?id=com.tools.animation.batterycharging.chargingeffect"
                             )
@@ -150,7 +150,7 @@ class PopupDurationSettingsFragment : BaseFragment<SettingsBaseBinding>() {
                         context.startActivity(
                             Intent.createChooser(
                                 sendIntent,
-                                context.getText(com.tools.animation.batterycharging.chargingeffect.R.string.share_to)
+                                context.getText(R.string.share_to)
                             )
                         )
                     },
@@ -196,7 +196,7 @@ class PopupDurationSettingsFragment : BaseFragment<SettingsBaseBinding>() {
                 binding.q.setCompoundDrawablesWithIntrinsicBounds(
                     0,
                     0,
-                    com.tools.animation.batterycharging.chargingeffect.R.drawable.ic_setting_arrow_down,
+                    R.drawable.ic_setting_arrow_down,
                     0
                 )
             } else {
@@ -204,7 +204,7 @@ class PopupDurationSettingsFragment : BaseFragment<SettingsBaseBinding>() {
                 binding.q.setCompoundDrawablesWithIntrinsicBounds(
                     0,
                     0,
-                    com.tools.animation.batterycharging.chargingeffect.R.drawable.ic_setting_arrow_up,
+                    R.drawable.ic_setting_arrow_up,
                     0
                 )
             }
@@ -219,7 +219,7 @@ class PopupDurationSettingsFragment : BaseFragment<SettingsBaseBinding>() {
             binding.q.setCompoundDrawablesWithIntrinsicBounds(
                 0,
                 0,
-                com.tools.animation.batterycharging.chargingeffect.R.drawable.ic_setting_arrow_down,
+                R.drawable.ic_setting_arrow_down,
                 0
             )
             saveTimeDelay(5000)
@@ -231,7 +231,7 @@ class PopupDurationSettingsFragment : BaseFragment<SettingsBaseBinding>() {
             binding.q.setCompoundDrawablesWithIntrinsicBounds(
                 0,
                 0,
-                com.tools.animation.batterycharging.chargingeffect.R.drawable.ic_setting_arrow_down,
+                R.drawable.ic_setting_arrow_down,
                 0
             )
             saveTimeDelay(7000)
@@ -243,7 +243,7 @@ class PopupDurationSettingsFragment : BaseFragment<SettingsBaseBinding>() {
             binding.q.setCompoundDrawablesWithIntrinsicBounds(
                 0,
                 0,
-                com.tools.animation.batterycharging.chargingeffect.R.drawable.ic_setting_arrow_down,
+                R.drawable.ic_setting_arrow_down,
                 0
             )
             saveTimeDelay(10000)
@@ -255,7 +255,7 @@ class PopupDurationSettingsFragment : BaseFragment<SettingsBaseBinding>() {
             binding.q.setCompoundDrawablesWithIntrinsicBounds(
                 0,
                 0,
-                com.tools.animation.batterycharging.chargingeffect.R.drawable.ic_setting_arrow_down,
+                R.drawable.ic_setting_arrow_down,
                 0
             )
             saveTimeDelay(12000)
@@ -267,7 +267,7 @@ class PopupDurationSettingsFragment : BaseFragment<SettingsBaseBinding>() {
             binding.q.setCompoundDrawablesWithIntrinsicBounds(
                 0,
                 0,
-                com.tools.animation.batterycharging.chargingeffect.R.drawable.ic_setting_arrow_down,
+                R.drawable.ic_setting_arrow_down,
                 0
             )
             saveTimeDelay(15000)
