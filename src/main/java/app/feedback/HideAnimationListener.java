@@ -10,8 +10,8 @@ import android.view.animation.Animation;
 public final class HideAnimationListener implements Animation.AnimationListener {
     public final GestureTouchListener.ScrollGestureListener owner;
     
-    public HideAnimationListener(GestureTouchListener.ScrollGestureListener scrollGestureParam) {
-        this.owner = scrollGestureParam;
+    public HideAnimationListener(GestureTouchListener.ScrollGestureListener owner) {
+        this.owner = owner;
     }
     
     @Override

@@ -10,8 +10,8 @@ import android.view.animation.Animation;
 public final class ShowAnimationListener implements Animation.AnimationListener {
     public final GestureTouchListener.ScrollGestureListener owner;
 
-    public ShowAnimationListener(GestureTouchListener.ScrollGestureListener scrollGestureParam) {
-        this.owner = scrollGestureParam;
+    public ShowAnimationListener(GestureTouchListener.ScrollGestureListener owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -66,7 +66,7 @@ class ApplyBatteryActivity : BaseActivity<ApplyBatteryBinding>() {
 
     private var clockUpdater: ClockUpdater? = null
     internal var batteryHandler: Handler = Handler(Looper.getMainLooper())
-    private var resizeFixed = true
+    private var zoomed = true
     private var controlsVisible: Boolean = true
     internal var colorHex: String = "FFFFFF"
     private var videoPath: String? = null
@@ -74,7 +74,7 @@ class ApplyBatteryActivity : BaseActivity<ApplyBatteryBinding>() {
     private var resizeMode: Int = 1
     private var player: ExoPlayer? = null
     private var photoModel: PhotoModel? = null
-    private var previewDialog: DownloadDialog? = null
+    private var downloadDialog: DownloadDialog? = null
     internal var applyCount = 0
     internal val uiHandler = Handler(Looper.getMainLooper())
 
@@ -120,10 +120,10 @@ class ApplyBatteryActivity : BaseActivity<ApplyBatteryBinding>() {
         photoModel?.let {
             // A file already cached under the model's file name plays at once, with no download or
             // loading dialog.
-            val videoUrl = ContextUtils.getVideoDir(this) + AdjustEventFailedListener.getFileName(it.path)
-            if (File(videoUrl).exists()) {
-                videoPath = videoUrl
-                playVideo(videoUrl)
+            val cachedPath = ContextUtils.getVideoDir(this) + AdjustEventFailedListener.getFileName(it.path)
+            if (File(cachedPath).exists()) {
+                videoPath = cachedPath
+                playVideo(cachedPath)
             } else {
                 ViewUtils.show(mBinding.viewImageEmpty)
                 ViewUtils.show(mBinding.viewOverlay)
@@ -131,7 +131,7 @@ class ApplyBatteryActivity : BaseActivity<ApplyBatteryBinding>() {
                     if (AdRemoteConfig.isDownloadingDialogEnabled()) {
                         // The first callback only records the downloaded path. The second plays it
                         // and stores the entity, and shows a toast if no path was recorded.
-                        previewDialog = DownloadDialog(
+                        downloadDialog = DownloadDialog(
                             this,
                             it, { path -> videoPath = path },
                             {
@@ -146,7 +146,7 @@ class ApplyBatteryActivity : BaseActivity<ApplyBatteryBinding>() {
                             ActivityUtils.showToastText(this, getString(R.string.server_error))
                             finishActivity()
                         }
-                        previewDialog?.show()
+                        downloadDialog?.show()
                     } else {
                         dialogLoading.show()
                         // Relative model paths get a base URL chosen by remote config. Absolute
@@ -238,14 +238,14 @@ class ApplyBatteryActivity : BaseActivity<ApplyBatteryBinding>() {
         ViewUtils.setClickListener(mBinding.ivResize) {
             // The resizeMode code follows the view: 1 means ZOOM and 2 means FIT. The apply
             // methods pass this code on.
-            if (resizeFixed) {
+            if (zoomed) {
                 mBinding.videoView.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIT
                 resizeMode = 2
             } else {
                 mBinding.videoView.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_ZOOM
                 resizeMode = 1
             }
-            resizeFixed = !resizeFixed
+            zoomed = !zoomed
         }
 
         ViewUtils.setClickListener(mBinding.ivColor) {
@@ -608,8 +608,8 @@ class ApplyBatteryActivity : BaseActivity<ApplyBatteryBinding>() {
             if (dialogLoading.isShowing) {
                 dialogLoading.dismiss()
             }
-            if (previewDialog != null && previewDialog?.isShowing == true) {
-                previewDialog?.dismiss()
+            if (downloadDialog != null && downloadDialog?.isShowing == true) {
+                downloadDialog?.dismiss()
             }
             clockUpdater?.let { uiHandler.removeCallbacks(it) }
             player?.release()

@@ -83,8 +83,8 @@ class BatteryChargingActivity : BaseActivity<PlayerCardBaseBinding>() {
 
         // When this extra is true, the screen closes itself after time_delay milliseconds (default
         // 15000, which is 15 s).
-        val isDisConnected = intent.getBooleanExtra("ACTION_CONNECTED_CHARGING", false)
-        if (isDisConnected) {
+        val openedOnConnect = intent.getBooleanExtra("ACTION_CONNECTED_CHARGING", false)
+        if (openedOnConnect) {
             val handler = Handler()
             handler.postDelayed({ finishAndRemoveTask()}, PreferenceManager.getDefaultSharedPreferences(this)
                 .getLong("time_delay", 15000))

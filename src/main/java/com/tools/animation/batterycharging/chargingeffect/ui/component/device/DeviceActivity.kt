@@ -61,8 +61,8 @@ class DeviceActivity : BaseActivity<ContentBaseBinding>() {
                 if (AdRemoteConfig.initialized) {
                     isDeviceInfoInter = AdRemoteConfig.remoteConfig.getBoolean("inter_device_info")
                 }
-            } catch (ignored: Exception) {
-                ignored.printStackTrace()
+            } catch (e: Exception) {
+                e.printStackTrace()
             }
             // Users with a completed purchase never load this ad.
             if (isDeviceInfoInter && !BillingManager.getInstance().isPurchaseCompleted) {
@@ -77,8 +77,8 @@ class DeviceActivity : BaseActivity<ContentBaseBinding>() {
             if (AdRemoteConfig.initialized) {
                 isDeviceInfoNative = AdRemoteConfig.remoteConfig.getBoolean("native_device_info")
             }
-        } catch (ignored: Exception) {
-            ignored.printStackTrace()
+        } catch (e: Exception) {
+            e.printStackTrace()
         }
         if (isDeviceInfoNative && !BillingManager.getInstance().isPurchaseCompleted) {
             // A cached native ad is reused when present; otherwise one is loaded into adContainer,

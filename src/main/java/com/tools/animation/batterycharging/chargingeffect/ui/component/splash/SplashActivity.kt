@@ -70,13 +70,13 @@ class SplashActivity : ViewBindingActivity<LottieBinding>(), AdRemoteConfig.Read
                 Tasks.call(remoteConfig.c, h_2(1, remoteConfig, settings))
                 // Defaults become strings: byte arrays are decoded with the platform charset and
                 // other values use toString. For example, 3 becomes "3" and true becomes "true".
-                val list: Map<String, String> = AdRemoteConfig.defaults.mapValues { entry ->
+                val defaultStrings: Map<String, String> = AdRemoteConfig.defaults.mapValues { entry ->
                     (entry.value as? ByteArray)?.let { String(it) } ?: entry.value.toString()
                 }
                 // If the defaults cannot be turned into JSON, the error is logged and the defaults
                 // are skipped, but the fetch at the end of the block still runs.
                 val defaultsContainer = try {
-                    f9.d_2(JSONObject(list), f9.d_2.f, JSONArray(), JSONObject())
+                    f9.d_2(JSONObject(defaultStrings), f9.d_2.f, JSONArray(), JSONObject())
                 } catch (e: JSONException) {
                     Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e)
                     Tasks.forResult<Void?>(null)
