@@ -15,7 +15,6 @@ import app.purchase.BillingManager
 import android.util.Log
 import com.tools.animation.batterycharging.chargingeffect.models.PhotoModel
 import com.tools.animation.batterycharging.chargingeffect.ui.component.apply.ApplyBatteryActivity
-import constants.AdConstants
 import kotlin.jvm.internal.Ref
 import maxads.AdEventListener
 import maxads.AdLoadTracker
@@ -30,11 +29,9 @@ class ShowRewardAdAction(
      */
     override fun invoke() {
         if (activity.applyCount == 0) {
-            AdConstants.trackingFlag
             Analytics.getInstance().logEvent(null, "Template_Click_Watch1")
         }
         if (activity.applyCount == 1) {
-            AdConstants.trackingFlag
             Analytics.getInstance().logEvent(null, "Template_Click_Watch2")
         }
         val applyCounter = ApplyCounterAction(activity, applyLimit, photoModel)
