@@ -1,6 +1,7 @@
 package app.permissions
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.os.Build
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -11,18 +12,17 @@ class PermissionClickListener(private val fragment: HomeFragment) : View.OnClick
     override fun onClick(view: View) {
         // From API 33 only READ_MEDIA_VIDEO is checked; older versions need both read and write
         // external storage.
-        if (Build.VERSION.SDK_INT >= 33) {
-            // 0 is PackageManager.PERMISSION_GRANTED.
-            if (ContextCompat.checkSelfPermission(fragment.requireContext(), Manifest.permission.READ_MEDIA_VIDEO) == 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            if (ContextCompat.checkSelfPermission(fragment.requireContext(), Manifest.permission.READ_MEDIA_VIDEO) == PackageManager.PERMISSION_GRANTED) {
                 fragment.openVideoPicker()
             } else {
                 // Both paths request with code 1010, so the result cannot tell them apart by code.
                 fragment.requestPermissions(arrayOf(Manifest.permission.READ_MEDIA_VIDEO), 1010)
             }
         } else if (ContextCompat.checkSelfPermission(fragment.requireContext(),
-                Manifest.permission.READ_EXTERNAL_STORAGE) == 0 &&
+                Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&
             ContextCompat.checkSelfPermission(fragment.requireContext(),
-                Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0) {
+                Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             fragment.openVideoPicker()
         } else {
             fragment.requestPermissions(

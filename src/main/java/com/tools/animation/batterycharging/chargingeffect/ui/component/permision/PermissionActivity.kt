@@ -80,7 +80,7 @@ class PermissionActivity : BaseActivity<AbstractPagerBinding>() {
 
         // Below API 33 there is no runtime notification permission, so the service starts right
         // away.
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             var isRunning = false
             val manager = getSystemService(ACTIVITY_SERVICE) as ActivityManager
             // Int.MAX_VALUE removes the result cap. On newer platforms this lists only the app's
@@ -187,7 +187,7 @@ class PermissionActivity : BaseActivity<AbstractPagerBinding>() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Results are acted on only from API 33. When the permission is granted the service
         // starts; otherwise the actual results go to PermissionUtils.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             val notificationPermission = arrayOf(Manifest.permission.POST_NOTIFICATIONS)
             if(PermissionUtils.hasPermissions(this, *notificationPermission)){
 
