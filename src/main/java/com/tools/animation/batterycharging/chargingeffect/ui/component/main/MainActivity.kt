@@ -127,7 +127,6 @@ class MainActivity : BaseBindingActivity<ViewPagerBinding>() {
             }
         }
 
-        val cachedAd = InterstitialAdCache.cachedAdPrimary
         val container = binding.frBanner
 
         // The remote flag reads as false when the config is not initialized or the read throws, so
