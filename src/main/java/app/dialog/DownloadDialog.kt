@@ -323,7 +323,7 @@ class DownloadDialog(
                     mBinding.ivClose.visibility = View.VISIBLE
 
                     // postValue is safe to call from a background thread.
-                    GlobalApp.foregroundLiveData.postValue(true)
+                    GlobalApp.downloadDoneLiveData.postValue(true)
                     // Detached before reporting so no further download events reach this dialog.
                     downloader?.removeListener(this)
 

@@ -286,14 +286,14 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
             this.viewModel.getAllCategoryName()
         }
 
-        val reloadData: LiveData<Boolean> = GlobalApp.backgroundLiveData
+        val reloadData: LiveData<Boolean> = GlobalApp.animationAppliedLiveData
 
         val onReload: (Boolean) -> Unit = {
             if (it) {
                 this.adapter?.notifyDataSetChanged()
                 // Resetting the flag to false makes each true value trigger one redraw. The false
                 // value posted back is then ignored by this same observer.
-                GlobalApp.backgroundLiveData.postValue(false)
+                GlobalApp.animationAppliedLiveData.postValue(false)
             }
         }
         reloadData.observe(this, FunctionObserverAdapter(onReload))

@@ -49,11 +49,11 @@ class GlobalApp : BaseApplication(), LifecycleObserver {
         var isForeground = true
             private set
         @JvmField
-        val foregroundLiveData = MutableLiveData<Boolean>(false)
+        val downloadDoneLiveData = MutableLiveData<Boolean>(false)
         @JvmField
-        val backgroundLiveData = MutableLiveData<Boolean>(false)
+        val animationAppliedLiveData = MutableLiveData<Boolean>(false)
         @JvmField
-        val adLiveData = MutableLiveData<Boolean>(false)
+        val rateRequestLiveData = MutableLiveData<Boolean>(false)
 
         /**
          * Holds the Application object, which lives as long as the process.

@@ -543,7 +543,7 @@ class ApplyBatteryActivity : BaseActivity<ApplyBatteryBinding>() {
 
             // postValue is used, so this is safe from any thread. Observers see only the latest
             // value.
-            GlobalApp.backgroundLiveData.postValue(true)
+            GlobalApp.animationAppliedLiveData.postValue(true)
 
         } else {
             Toast.makeText(this, getString(R.string.error_try_again), Toast.LENGTH_SHORT)
@@ -573,7 +573,7 @@ class ApplyBatteryActivity : BaseActivity<ApplyBatteryBinding>() {
             prefs.edit().putStringSet("DATA_PREMIUM", premiumIds).apply()
             openActivityForResult(2222, PreviewActivity::class.java, null)
 
-            GlobalApp.backgroundLiveData.postValue(true)
+            GlobalApp.animationAppliedLiveData.postValue(true)
 
         } else {
             Toast.makeText(this, getString(R.string.error_try_again), Toast.LENGTH_SHORT)

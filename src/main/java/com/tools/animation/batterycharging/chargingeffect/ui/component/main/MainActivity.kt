@@ -269,11 +269,11 @@ class MainActivity : BaseBindingActivity<ViewPagerBinding>() {
         // The rating prompt is skipped once "rated" is set in the "data" preferences.
         if (!isRating) {
             if (PrefsUtil.shouldShowRating) {
-                val adLiveData = GlobalApp.adLiveData
+                val rateRequestLiveData = GlobalApp.rateRequestLiveData
                 // LiveData redelivers its latest value to new observers, so resetting it to false
                 // below keeps a recreated activity from showing the dialog again for the same
                 // event.
-                adLiveData.observe(this, FunctionObserver {
+                rateRequestLiveData.observe(this, FunctionObserver {
                     if (it == true) {
                         val ratingDialog = RatingDialog(
                             this, InAppReviewRequest(this)
@@ -284,7 +284,7 @@ class MainActivity : BaseBindingActivity<ViewPagerBinding>() {
                             e.printStackTrace()
                         }
                         PrefsUtil.shouldShowRating = false
-                        GlobalApp.adLiveData.postValue(false)
+                        GlobalApp.rateRequestLiveData.postValue(false)
                     }
                 })
             }

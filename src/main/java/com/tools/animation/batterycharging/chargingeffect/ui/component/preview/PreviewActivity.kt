@@ -130,7 +130,7 @@ class PreviewActivity : BaseActivity<VideoBinding>() {
         if (!this.getSharedPreferences("data", Context.MODE_PRIVATE)
                 .getBoolean("rated", false) && AppConfig.rateEnabled
         ) {
-            GlobalApp.adLiveData.postValue(true)
+            GlobalApp.rateRequestLiveData.postValue(true)
         }
 
 

@@ -170,14 +170,14 @@ class SeeMoreActivity :
             adapter?.refresh()
         }
 
-        GlobalApp.backgroundLiveData.observe(
+        GlobalApp.animationAppliedLiveData.observe(
             this
         ) { value: Boolean ->
             if (value) {
                 // The flag is reset to false after a full rebind, so one true value redraws the
                 // list once. postValue applies the reset asynchronously.
                 adapter?.notifyDataSetChanged()
-                GlobalApp.backgroundLiveData.postValue(false)
+                GlobalApp.animationAppliedLiveData.postValue(false)
             }
         }
 

@@ -27,9 +27,9 @@ class PreviewActivityTest {
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("KEY_PATH_VIDEO", "/videos/neon_1.mp4")
             .putString("KEY_COLOR", "FF9900").putString("KEY_RESIZE", "FIT").commit()
         PrefsUtil.shouldShowRating = true // as in a fresh process
-        GlobalApp.adLiveData.value = false
+        GlobalApp.rateRequestLiveData.value = false
         val rateRequests = ArrayList<Boolean>()
-        GlobalApp.adLiveData.observeForever { rateRequests += it }
+        GlobalApp.rateRequestLiveData.observeForever { rateRequests += it }
         val preview = Robolectric.buildActivity(PreviewActivity::class.java).setup().get()
         settle(1500)
 
