@@ -31,8 +31,8 @@ class MyDownloadFragment : BaseBindingFragment<RecyclerBaseBinding>() {
         // Tapping a cell opens ApplyBatteryActivity with the tapped PhotoModel under
         // "KEY_INTENT_PHOTO_MODEL".
         myDownloadAdapter = DownloadAdapter(requireActivity()){
-            val intent = bundleOf("KEY_INTENT_PHOTO_MODEL" to it)
-            navigateTo(ApplyBatteryActivity::class.java,intent)
+            val extras = bundleOf("KEY_INTENT_PHOTO_MODEL" to it)
+            navigateTo(ApplyBatteryActivity::class.java,extras)
         }
         mBinding.recyclerView.apply {
             setHasFixedSize(true)
