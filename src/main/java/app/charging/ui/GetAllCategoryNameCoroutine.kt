@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.onStart
 class GetAllCategoryNameCoroutine(val homeViewModel: HomeViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Repository work runs on IO, while collection stays on the caller's dispatcher.
-        val flow1 = homeViewModel.mainRepositoryAnimation.getAllCategory().flowOn(Dispatchers.IO)
+        val flow1 = homeViewModel.mainRepository.getAllCategory().flowOn(Dispatchers.IO)
         val categories = homeViewModel.categoriesState
         // Loading is posted before the first value, and upstream errors are written to
         // categoriesState instead of thrown.

@@ -23,7 +23,7 @@ class ListHomeCategoryCoroutine(
         homeViewModel.categoryItems.clear()
         // Categories load one after another, so the items keep the input order.
         for (category in categories) {
-            homeViewModel.mainRepositoryAnimation.getListHomeCategoryTheme(category.category_code, 1, 30)
+            homeViewModel.mainRepository.getListHomeCategoryTheme(category.category_code, 1, 30)
                 .catch(ListHomeCategoryErrorHandler())
                 .collect(ListHomeCategoryCollector(homeViewModel, category))
         }

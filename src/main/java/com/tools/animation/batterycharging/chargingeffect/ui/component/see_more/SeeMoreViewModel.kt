@@ -13,7 +13,7 @@ import app.data.ResourceLiveData
 import kotlinx.coroutines.flow.Flow
 import repository.MainRepository
 
-class SeeMoreViewModel(mainRepositoryAnimation: MainRepository, val apiHelper: ApiHelper) :
+class SeeMoreViewModel(mainRepository: MainRepository, val apiHelper: ApiHelper) :
     ScopedViewModel() {
     var photoLiveData: ResourceLiveData<List<PhotoModel>> =
         ResourceLiveData()

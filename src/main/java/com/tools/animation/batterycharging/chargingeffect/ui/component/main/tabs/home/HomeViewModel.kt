@@ -13,7 +13,7 @@ import uimodel.CategoryItem
 import repository.MainRepository
 
 class HomeViewModel(
-    val mainRepositoryAnimation: MainRepository,
+    val mainRepository: MainRepository,
     val apiHelper: ApiHelper,
 ): ScopedViewModel() {
 
