@@ -21,8 +21,7 @@ public final class GestureTouchListener implements View.OnTouchListener {
     public final GestureDetector gestureDetector;
 
     public GestureTouchListener(FragmentActivity activity, LinearLayout targetView) {
-        ScrollGestureListener scrollGestureListener = new ScrollGestureListener(targetView);
-        this.gestureDetector = new GestureDetector(activity, scrollGestureListener);
+        this.gestureDetector = new GestureDetector(activity, new ScrollGestureListener(targetView));
     }
 
     @Override

@@ -38,7 +38,6 @@ abstract class BasePagingAdapter<T : Any>(
         val item = getItem(position)
         if (item != null) {
             val binding = holder!!.binding
-            holder.getLayoutPosition()
             // These casts throw unless this adapter is a PhotoAdapter and the items are
             // PhotoModel.
             val adapterData = this as PhotoAdapter
@@ -48,7 +47,6 @@ abstract class BasePagingAdapter<T : Any>(
             if (isProgress) binding.getRoot()
                 .setOnClickListener(ActionClickListener(2, data, adapterData))
 
-            holder.getLayoutPosition()
             if (isProgress) {
                 // The host is read from remote config on every bind, so a change applies to rows
                 // bound afterwards.

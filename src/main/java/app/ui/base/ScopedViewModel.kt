@@ -13,12 +13,10 @@ open class ScopedViewModel : ViewModel() {
     val ioScope: CoroutineScope
 
     init {
-        val dispatcherUIScope = Dispatchers.Main
-        val dispatcherIOScope = Dispatchers.IO
         // Both scopes share one plain Job. Cancelling it, or any child failure, stops UI and IO
         // coroutines together.
-        uiScope = CoroutineScope(dispatcherUIScope.plus(job))
-        ioScope = CoroutineScope(dispatcherIOScope.plus(job))
+        uiScope = CoroutineScope(Dispatchers.Main.plus(job))
+        ioScope = CoroutineScope(Dispatchers.IO.plus(job))
     }
 
     public override fun onCleared() {
