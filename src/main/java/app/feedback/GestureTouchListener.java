@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 
 import app.purchase.BillingManager;
+import com.tools.animation.batterycharging.chargingeffect.R;
 
 /**
  * Sends every touch to a GestureDetector. Whether the event is consumed depends on what the
@@ -20,8 +21,7 @@ public final class GestureTouchListener implements View.OnTouchListener {
     public final GestureDetector gestureDetector;
 
     public GestureTouchListener(FragmentActivity activity, LinearLayout targetView) {
-        ScrollGestureListener scrollGestureListener = new ScrollGestureListener(targetView);
-        this.gestureDetector = new GestureDetector(activity, scrollGestureListener);
+        this.gestureDetector = new GestureDetector(activity, new ScrollGestureListener(targetView));
     }
 
     @Override
@@ -51,15 +51,15 @@ public final class GestureTouchListener implements View.OnTouchListener {
                     // Skipped when the view is already GONE, so repeated scroll events do not
                     // restart the hide.
                     if (this.targetView != null && this.targetView.getVisibility() != View.GONE) {
-                        Animation animation = AnimationUtils.loadAnimation(this.targetView.getContext(), 2130771980);
-                        animation.setAnimationListener(new VisibilityAnimationListener(this));
+                        Animation animation = AnimationUtils.loadAnimation(this.targetView.getContext(), R.anim.iap_hide);
+                        animation.setAnimationListener(new HideAnimationListener(this));
                         // A scroll that arrives during a running animation is dropped, not queued.
                         if (animateEnabled) {
                             this.targetView.startAnimation(animation);
                         }
                     }
                 } else if (this.targetView != null && this.targetView.getVisibility() != View.VISIBLE) {
-                    Animation animation = AnimationUtils.loadAnimation(this.targetView.getContext(), 2130771981);
+                    Animation animation = AnimationUtils.loadAnimation(this.targetView.getContext(), R.anim.iap_show);
                     animation.setAnimationListener(new ShowAnimationListener(this));
                     if (animateEnabled) {
                         this.targetView.startAnimation(animation);

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import app.databinding.RecyclerTextBaseBinding
 import app.model.ColorItem
 import app.ui.adapter.ColorAdapter
 import app.ui.color.ApplyClickListener
@@ -13,6 +12,7 @@ import app.ui.color.ColorPickerSheet
 import app.ui.color.DismissListener
 import views.ViewUtils
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.tools.animation.batterycharging.chargingeffect.R
 import com.tools.animation.batterycharging.chargingeffect.ui.component.apply.ApplyBatteryActivity
 
 abstract class BaseBottomSheetDialog<VB : ViewDataBinding>(
@@ -20,9 +20,8 @@ abstract class BaseBottomSheetDialog<VB : ViewDataBinding>(
     themeId: Int
 ) : BottomSheetDialog(context, themeId) {
 
-    // 2132017918: bottom sheet theme resource
     constructor(activity: ApplyBatteryActivity) :
-            this(activity, 2132017918)
+            this(activity, R.style.BottomSheetDialogTheme)
 
     lateinit var mBinding: VB
 
@@ -32,7 +31,7 @@ abstract class BaseBottomSheetDialog<VB : ViewDataBinding>(
         if (!::mBinding.isInitialized) {
             mBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(this.context),
-                2131558463, // layout resource
+                R.layout.bottom_sheet_color,
                 null,
                 false
             )
@@ -44,7 +43,7 @@ abstract class BaseBottomSheetDialog<VB : ViewDataBinding>(
         super.onCreate(savedInstanceState)
         // The color picker sheet is the only subclass; its views are set up here
         val sheet = this as ColorPickerSheet
-        val recyclerView = (sheet.mBinding as RecyclerTextBaseBinding).rvColor
+        val recyclerView = sheet.mBinding.rvColor
         recyclerView.setHasFixedSize(true)
         val listener = ColorAdapterListener(sheet)
         sheet.colorAdapter = ColorAdapter(sheet.activity, listener)
@@ -67,7 +66,7 @@ abstract class BaseBottomSheetDialog<VB : ViewDataBinding>(
             adapter.notifyDataSetChanged()
         }
         sheet.setOnDismissListener(DismissListener(sheet))
-        val tvApply = (sheet.mBinding as RecyclerTextBaseBinding).tvApply
+        val tvApply = sheet.mBinding.tvApply
         tvApply.setOnClickListener(ViewUtils.ClickListener(ApplyClickListener(sheet)))
     }
 }

@@ -17,6 +17,7 @@ import app.purchase.BillingManager
 import app.ui.ActionClickListener
 import views.ViewUtils
 import com.bumptech.glide.Glide
+import com.tools.animation.batterycharging.chargingeffect.R
 import com.tools.animation.batterycharging.chargingeffect.models.PhotoModel
 import di.AppPreferences
 
@@ -37,7 +38,6 @@ abstract class BasePagingAdapter<T : Any>(
         val item = getItem(position)
         if (item != null) {
             val binding = holder!!.binding
-            holder.getLayoutPosition()
             // These casts throw unless this adapter is a PhotoAdapter and the items are
             // PhotoModel.
             val adapterData = this as PhotoAdapter
@@ -47,7 +47,6 @@ abstract class BasePagingAdapter<T : Any>(
             if (isProgress) binding.getRoot()
                 .setOnClickListener(ActionClickListener(2, data, adapterData))
 
-            holder.getLayoutPosition()
             if (isProgress) {
                 // The host is read from remote config on every bind, so a change applies to rows
                 // bound afterwards.
@@ -89,8 +88,8 @@ abstract class BasePagingAdapter<T : Any>(
                 // Set visible on every bind because views are recycled.
                 txtTitle.setVisibility(View.VISIBLE)
                 // string resources for creator and regular items
-                if (data.isCreator) txtTitle.setText(2131952364)
-                else txtTitle.setText(2131952357)
+                if (data.isCreator) txtTitle.setText(R.string.custom)
+                else txtTitle.setText(R.string.default_text)
             }
         }
     }
@@ -103,7 +102,7 @@ abstract class BasePagingAdapter<T : Any>(
         // viewType is ignored, so every row inflates the same layout.
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(viewGroup.context),
-            2131558532, // item layout resource
+            R.layout.item_video_in_list,
             viewGroup,
             false
         )

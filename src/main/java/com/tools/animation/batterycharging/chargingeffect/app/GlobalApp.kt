@@ -49,11 +49,11 @@ class GlobalApp : BaseApplication(), LifecycleObserver {
         var isForeground = true
             private set
         @JvmField
-        val foregroundLiveData = MutableLiveData<Boolean>(false)
+        val downloadDoneLiveData = MutableLiveData<Boolean>(false)
         @JvmField
-        val backgroundLiveData = MutableLiveData<Boolean>(false)
+        val animationAppliedLiveData = MutableLiveData<Boolean>(false)
         @JvmField
-        val adLiveData = MutableLiveData<Boolean>(false)
+        val rateRequestLiveData = MutableLiveData<Boolean>(false)
 
         /**
          * Holds the Application object, which lives as long as the process.
@@ -117,7 +117,6 @@ class GlobalApp : BaseApplication(), LifecycleObserver {
             languageItems.add(LanguageItem("Arabic", "ar", false, R.drawable.ic_saudi_arabia))
             languageItems.add(LanguageItem("Thailand", "th", false, R.drawable.ic_thailand))
 
-            var simLanguageItem: LanguageItem? = null
             // The first match wins, so list order matters: "pt" returns Portuguese before Brazil,
             // and "ar" returns Maroc before Arabic.
             languageItems.forEach { it ->
@@ -125,8 +124,8 @@ class GlobalApp : BaseApplication(), LifecycleObserver {
                     return it
                 }
             }
-            // Reached only when nothing matched, and simLanguageItem is still null here.
-            return simLanguageItem
+            // Reached only when nothing matched.
+            return null
 
         }
     }
@@ -178,17 +177,17 @@ class GlobalApp : BaseApplication(), LifecycleObserver {
             ActivityUtils.adjustEnabled = true
             // The Adjust environment is "sandbox" unless the tracker is not in sandbox mode, in
             // which case it is "production".
-            var moe = "sandbox"
+            var environment = "sandbox"
             if (!adTracker.sandbox) {
-                moe = "production"
+                environment = "production"
             }
             android.util.Log.i(
                 "Application",
-                "setupAdjust: " + moe
+                "setupAdjust: " + environment
             )
             val adjustConfig = AdjustConfig(
                 adTracker.context,
-                adjustConfigs.token, moe
+                adjustConfigs.token, environment
             )
             adjustConfig.setLogLevel(LogLevel.VERBOSE)
             adjustConfig.setPreinstallTrackingEnabled(true)

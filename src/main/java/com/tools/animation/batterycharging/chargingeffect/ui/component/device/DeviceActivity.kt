@@ -61,8 +61,8 @@ class DeviceActivity : BaseActivity<ContentBaseBinding>() {
                 if (AdRemoteConfig.initialized) {
                     isDeviceInfoInter = AdRemoteConfig.remoteConfig.getBoolean("inter_device_info")
                 }
-            } catch (ignored: Exception) {
-                ignored.printStackTrace()
+            } catch (e: Exception) {
+                e.printStackTrace()
             }
             // Users with a completed purchase never load this ad.
             if (isDeviceInfoInter && !BillingManager.getInstance().isPurchaseCompleted) {
@@ -77,8 +77,8 @@ class DeviceActivity : BaseActivity<ContentBaseBinding>() {
             if (AdRemoteConfig.initialized) {
                 isDeviceInfoNative = AdRemoteConfig.remoteConfig.getBoolean("native_device_info")
             }
-        } catch (ignored: Exception) {
-            ignored.printStackTrace()
+        } catch (e: Exception) {
+            e.printStackTrace()
         }
         if (isDeviceInfoNative && !BillingManager.getInstance().isPurchaseCompleted) {
             // A cached native ad is reused when present; otherwise one is loaded into adContainer,
@@ -107,17 +107,17 @@ class DeviceActivity : BaseActivity<ContentBaseBinding>() {
     }
 
     override fun setListeners() {
-        ViewUtils.setClickAction(mBinding.ivBack, BackClickLambda())
-        ViewUtils.setClickAction(mBinding.imgAnimGift, GiftClickLambda())
+        ViewUtils.setClickAction(mBinding.ivBack, BackClickAction())
+        ViewUtils.setClickAction(mBinding.imgAnimGift, GiftClickAction())
     }
 
-    internal inner class BackClickLambda : Function1<View, Unit> {
+    internal inner class BackClickAction : Function1<View, Unit> {
         override fun invoke(view: View) {
             navigateBack()
         }
     }
 
-    internal inner class GiftClickLambda : Function1<View, Unit> {
+    internal inner class GiftClickAction : Function1<View, Unit> {
         override fun invoke(view: View) {
             val activity = this@DeviceActivity
             // The interstitial shows only when the cache allows it, no purchase is completed and

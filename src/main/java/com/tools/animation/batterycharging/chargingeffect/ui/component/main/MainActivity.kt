@@ -127,12 +127,11 @@ class MainActivity : BaseBindingActivity<ViewPagerBinding>() {
             }
         }
 
-        val cachedAd = InterstitialAdCache.languageNativeAd
         val container = binding.frBanner
 
         // The remote flag reads as false when the config is not initialized or the read throws, so
         // no banner loads in those cases.
-        val booleanValue: Boolean = try {
+        val collapsibleBannerEnabled: Boolean = try {
             if (AdRemoteConfig.initialized) {
                 AdRemoteConfig.remoteConfig.getBoolean("Collapsible_banner_home_new")
             } else false
@@ -142,7 +141,7 @@ class MainActivity : BaseBindingActivity<ViewPagerBinding>() {
         }
         // A banner loads only when online, the flag is on and nothing is purchased. Otherwise the
         // banner container is emptied.
-        if (NetworkUtils.isNetworkConnected(this) && booleanValue && !BillingManager.getInstance().isPurchaseCompleted) {
+        if (NetworkUtils.isNetworkConnected(this) && collapsibleBannerEnabled && !BillingManager.getInstance().isPurchaseCompleted) {
             val adLoader = AdLoader.getInstance()
             val adConfig = adLoader.config
             // Ad type 1 loads an AppLovin MAX banner, 0 an AdMob banner
@@ -189,10 +188,10 @@ class MainActivity : BaseBindingActivity<ViewPagerBinding>() {
                     val adKey = adConfig.adUnitId
                     val adContainer = findViewById<FrameLayout>(R.id.banner_container)!!
                     val shimmer = findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainerNewIntro)!!
-                    val tabNamesArray = resources.getStringArray(R.array.test_ad)
-                    val tabNamesList: List<String> = mutableListOf(*tabNamesArray)
+                    val testAdIdArray = resources.getStringArray(R.array.test_ad)
+                    val testAdIds: List<String> = mutableListOf(*testAdIdArray)
                     // Shows a warning when the banner unit id appears in the test_ad array.
-                    if (tabNamesList.contains("YOUR_BANNER_AD_UNIT_ID")) {
+                    if (testAdIds.contains("YOUR_BANNER_AD_UNIT_ID")) {
                         AdManager.showTestAdWarning(
                             this, 2, "YOUR_BANNER_AD_UNIT_ID"
                         )
@@ -270,11 +269,11 @@ class MainActivity : BaseBindingActivity<ViewPagerBinding>() {
         // The rating prompt is skipped once "rated" is set in the "data" preferences.
         if (!isRating) {
             if (PrefsUtil.shouldShowRating) {
-                val adLiveData = GlobalApp.adLiveData
+                val rateRequestLiveData = GlobalApp.rateRequestLiveData
                 // LiveData redelivers its latest value to new observers, so resetting it to false
                 // below keeps a recreated activity from showing the dialog again for the same
                 // event.
-                adLiveData.observe(this, FunctionObserver {
+                rateRequestLiveData.observe(this, FunctionObserver {
                     if (it == true) {
                         val ratingDialog = RatingDialog(
                             this, InAppReviewRequest(this)
@@ -285,7 +284,7 @@ class MainActivity : BaseBindingActivity<ViewPagerBinding>() {
                             e.printStackTrace()
                         }
                         PrefsUtil.shouldShowRating = false
-                        GlobalApp.adLiveData.postValue(false)
+                        GlobalApp.rateRequestLiveData.postValue(false)
                     }
                 })
             }

@@ -9,6 +9,8 @@ import android.os.Handler
 import android.os.Looper
 import android.preference.PreferenceManager
 import androidx.core.os.bundleOf
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
 import app.ui.apply.daySuffix
 import app.ui.base.BaseActivity
 import com.tools.animation.batterycharging.chargingeffect.R
@@ -21,7 +23,7 @@ import player.MediaEntry
 import player.PlayerBuilder
 import player.SourceFactory
 import player.VideoPlayer
-import app.preview.BatteryLevelUpdater
+import app.preview.PreviewBatteryLevelUpdater
 import app.preview.PlaybackDialogListener
 import extensions.setClickListener
 import java.text.SimpleDateFormat
@@ -64,10 +66,10 @@ class PreviewActivity : BaseActivity<VideoBinding>() {
                     val time =
                         SimpleDateFormat("HH:mm", Locale.ENGLISH).format(today)
                     mBinding.timeText.setText(time)
-                    val today2 = Date(System.currentTimeMillis())
-                    val time2 =
-                        SimpleDateFormat("EEEE, d'${daySuffix(today2)}' MMMM yyyy", Locale.ENGLISH).format(today2)
-                    mBinding.titleText.setText(time2)
+                    val dateToday = Date(System.currentTimeMillis())
+                    val date =
+                        SimpleDateFormat("EEEE, d'${daySuffix(dateToday)}' MMMM yyyy", Locale.ENGLISH).format(dateToday)
+                    mBinding.titleText.setText(date)
                     uiHandler.postDelayed(this, 1000)
                 }
             }
@@ -95,9 +97,9 @@ class PreviewActivity : BaseActivity<VideoBinding>() {
             // Any value other than "ZOOM", including null, selects the other resize mode.
             val resize = prefs.getString("KEY_RESIZE", "ZOOM")
             if (resize == "ZOOM") {
-                mBinding.playerView.setResizeMode(4)
+                mBinding.playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_ZOOM)
             } else {
-                mBinding.playerView.setResizeMode(0)
+                mBinding.playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT)
             }
             val uri = Uri.parse(path)
 
@@ -107,7 +109,7 @@ class PreviewActivity : BaseActivity<VideoBinding>() {
             player?.setMediaItems(Collections.singletonList(mediaEntry))
             player?.prepare()
             player?.play()
-            player?.setRepeatMode(1)
+            player?.setRepeatMode(Player.REPEAT_MODE_ONE)
             player?.setPlayWhenReady(true)
             player?.addListener(PlaybackDialogListener(this))
             player?.setPlayWhenReady(true)
@@ -118,7 +120,7 @@ class PreviewActivity : BaseActivity<VideoBinding>() {
             getSystemService(Context.BATTERY_SERVICE) as BatteryManager
         handler = Handler(Looper.getMainLooper())
         handler.post(
-            BatteryLevelUpdater(
+            PreviewBatteryLevelUpdater(
                 batteryManager,
                 this
             )
@@ -128,7 +130,7 @@ class PreviewActivity : BaseActivity<VideoBinding>() {
         if (!this.getSharedPreferences("data", Context.MODE_PRIVATE)
                 .getBoolean("rated", false) && AppConfig.rateEnabled
         ) {
-            GlobalApp.adLiveData.postValue(true)
+            GlobalApp.rateRequestLiveData.postValue(true)
         }
 
 

@@ -30,7 +30,7 @@ import com.google.android.gms.tasks.Tasks
 import com.tools.animation.batterycharging.chargingeffect.R
 import com.tools.animation.batterycharging.chargingeffect.ui.component.language.LanguageActivity
 import dispatch.TaskRunner
-import app.ads.AdsInitCallback as AdsInitListener
+import app.ads.AdsInitCallback
 import fc.SplashAdCallback
 import fc.SplashInitThread
 import fc.ViewBindingActivity
@@ -49,12 +49,12 @@ import app.purchase.BillingManager
  */
 class SplashActivity : ViewBindingActivity<LottieBinding>(), AdRemoteConfig.ReadyListener, ConsentFormCallback {
 
-    var splashDone = false
+    var remoteConfigReady = false
 
     override fun initSplash() {
         PrefsUtil.appOpenFromSettingsNotSub = true
         Analytics.getInstance().logEvent(null, "Open_app")
-        MobileAds.initialize(this, AdsInitListener())
+        MobileAds.initialize(this, AdsInitCallback())
         binding.animationView.setImageAssetsFolder("images")
 
         // Registered before the fetch below is started, so a completed fetch can reach onReady.
@@ -70,13 +70,13 @@ class SplashActivity : ViewBindingActivity<LottieBinding>(), AdRemoteConfig.Read
                 Tasks.call(remoteConfig.c, h_2(1, remoteConfig, settings))
                 // Defaults become strings: byte arrays are decoded with the platform charset and
                 // other values use toString. For example, 3 becomes "3" and true becomes "true".
-                val list: Map<String, String> = AdRemoteConfig.defaults.mapValues { entry ->
+                val defaultStrings: Map<String, String> = AdRemoteConfig.defaults.mapValues { entry ->
                     (entry.value as? ByteArray)?.let { String(it) } ?: entry.value.toString()
                 }
                 // If the defaults cannot be turned into JSON, the error is logged and the defaults
                 // are skipped, but the fetch at the end of the block still runs.
                 val defaultsContainer = try {
-                    f9.d_2(JSONObject(list), f9.d_2.f, JSONArray(), JSONObject())
+                    f9.d_2(JSONObject(defaultStrings), f9.d_2.f, JSONArray(), JSONObject())
                 } catch (e: JSONException) {
                     Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e)
                     Tasks.forResult<Void?>(null)
@@ -141,7 +141,7 @@ class SplashActivity : ViewBindingActivity<LottieBinding>(), AdRemoteConfig.Read
     }
 
     override fun onReady() {
-        splashDone = true
+        remoteConfigReady = true
     }
 
     override fun showLoading() {
@@ -306,12 +306,12 @@ class SplashActivity : ViewBindingActivity<LottieBinding>(), AdRemoteConfig.Read
                 } else {
                     val startTime = System.currentTimeMillis()
                     // Gives up waiting for the app open ad after 25 seconds
-                    val timeoutHandler = TaskRunner(22, appOpenAdHolder, adCallback)
+                    val timeoutTask = TaskRunner(22, appOpenAdHolder, adCallback)
                     @Suppress("DEPRECATION")
                     val mHandler = Handler()
                     // The handler, this task and startTime are all passed to the ad listener
                     // below.
-                    mHandler.postDelayed(timeoutHandler, 25000)
+                    mHandler.postDelayed(timeoutTask, 25000)
                     appOpenAdHolder.appOpenAd = MaxAppOpenAd(
                         "YOUR_APP_OPEN_AD_UNIT_ID",
                         splashActivity
@@ -319,7 +319,7 @@ class SplashActivity : ViewBindingActivity<LottieBinding>(), AdRemoteConfig.Read
                     appOpenAdHolder.appOpenAd!!.setListener(
                         AppOpenAdListener(
                             appOpenAdHolder,
-                            mHandler, timeoutHandler, startTime,
+                            mHandler, timeoutTask, startTime,
                             splashActivity, adCallback
                         )
                     )

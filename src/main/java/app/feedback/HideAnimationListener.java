@@ -7,11 +7,11 @@ import android.view.animation.Animation;
  * Listener for the hide animation. The view stays visible while it animates out and is removed
  * from layout at the end.
  */
-public final class VisibilityAnimationListener implements Animation.AnimationListener {
+public final class HideAnimationListener implements Animation.AnimationListener {
     public final GestureTouchListener.ScrollGestureListener owner;
     
-    public VisibilityAnimationListener(GestureTouchListener.ScrollGestureListener scrollGestureParam) {
-        this.owner = scrollGestureParam;
+    public HideAnimationListener(GestureTouchListener.ScrollGestureListener owner) {
+        this.owner = owner;
     }
     
     @Override
