@@ -20,7 +20,7 @@ class PeriodicWorkToggleListener(
 
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
         if (isChecked) {
-            i_2.b(fragment.requireContext())
+            i_2.startBatteryService(fragment.requireContext())
             // REPLACE under the unique name "periodic" means checking again swaps the existing
             // request instead of queuing a second one.
             WorkManager.getInstance(fragment.requireContext())
@@ -34,9 +34,9 @@ class PeriodicWorkToggleListener(
                             .addTag("periodic").build()
                 )
         } else {
-            // Unchecking only calls i_2.e with BatteryService and does not cancel the "periodic"
+            // Unchecking only stops BatteryService if it is running and does not cancel the "periodic"
             // work.
-            i_2.e(fragment.requireContext(), BatteryService::class.java)
+            i_2.stopServiceIfRunning(fragment.requireContext(), BatteryService::class.java)
         }
     }
 }

@@ -4,5 +4,5 @@ import android.content.Context
 
 object ServiceUtils {
     @JvmStatic
-    fun stopServiceIfRunning(context: Context, serviceClass: Class<*>) = i_2.e(context, serviceClass)
+    fun stopServiceIfRunning(context: Context, serviceClass: Class<*>) = i_2.stopServiceIfRunning(context, serviceClass)
 }

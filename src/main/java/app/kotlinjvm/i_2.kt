@@ -52,7 +52,7 @@ class i_2 : HostResolver, InstanceFactory, GraphWalker.Neighbors {
         val d: i_2 = i_2()
 
         @JvmStatic
-        fun a(mContext: Context, serviceClass: Class<*>): Boolean {
+        fun isServiceRunning(mContext: Context, serviceClass: Class<*>): Boolean {
             val manager = mContext.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
             // From API 26 this lists only the calling app's own services, which covers checks on
             // this app's service.
@@ -65,10 +65,10 @@ class i_2 : HostResolver, InstanceFactory, GraphWalker.Neighbors {
         }
 
         @JvmStatic
-        fun b(context: Context) {
+        fun startBatteryService(context: Context) {
             // Starts the service only when it is not already running, so repeated calls do not
             // start it twice.
-            if (!a(context, BatteryService::class.java)) {
+            if (!isServiceRunning(context, BatteryService::class.java)) {
                 val intent = Intent(context, BatteryService::class.java)
 
                 // Android 8.0 (Oreo) and higher need a foreground service start
@@ -83,9 +83,9 @@ class i_2 : HostResolver, InstanceFactory, GraphWalker.Neighbors {
         }
 
         @JvmStatic
-        fun e(mContext: Context, serviceClass: Class<*>) {
+        fun stopServiceIfRunning(mContext: Context, serviceClass: Class<*>) {
             // Stops the service only if it is found running.
-            if (a(mContext, serviceClass)) {
+            if (isServiceRunning(mContext, serviceClass)) {
                 mContext.stopService(Intent(mContext, serviceClass))
             }
         }

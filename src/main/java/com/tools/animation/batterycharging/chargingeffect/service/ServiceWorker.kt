@@ -8,7 +8,7 @@ import app.kotlinjvm.i_2
 /** Periodic work that starts BatteryService again when the system has stopped it. */
 class ServiceWorker(context: Context, params: WorkerParameters) : Worker(context, params) {
     override fun doWork(): Result {
-        i_2.b(applicationContext)
+        i_2.startBatteryService(applicationContext)
         return Result.success()
     }
 }

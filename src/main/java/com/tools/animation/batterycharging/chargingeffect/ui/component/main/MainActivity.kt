@@ -77,7 +77,7 @@ class MainActivity : BaseBindingActivity<ViewPagerBinding>() {
 
         selectTab(INITIAL_INDEX)
 
-        i_2.b(this)
+        i_2.startBatteryService(this)
         // 15 minutes is the shortest interval WorkManager accepts for periodic work. The empty
         // Constraints means the work runs regardless of network or charging state.
         val periodicWorkRequest = PeriodicWorkRequest.Builder(
