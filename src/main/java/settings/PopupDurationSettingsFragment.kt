@@ -114,7 +114,7 @@ class PopupDurationSettingsFragment : BaseFragment<SettingsBaseBinding>() {
                         "\n$emailAppHeader" +
                         "\n-------------------------------" +
                         "\n$emailSystemInfo"
-                f0_2.o(
+                f0_2.sendEmail(
                     context, subject, initialBody,
                     arrayOf("support@mail.example")
                 )

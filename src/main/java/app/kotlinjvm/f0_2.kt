@@ -236,7 +236,7 @@ class f0_2 :
          * passed to failureCallback.
          */
         @JvmStatic
-        fun m(
+        fun downloadFile(
             urlPath: String,
             fileName: String?,
             context: Context,
@@ -376,7 +376,7 @@ class f0_2 :
         }
 
         @JvmStatic
-        fun o(context: Context, subject: String?, body: String?, to: Array<String>?) {
+        fun sendEmail(context: Context, subject: String?, body: String?, to: Array<String>?) {
             if (Build.VERSION.SDK_INT >= 24) {
                 try {
                     val m = StrictMode::class.java.getMethod("disableDeathOnFileUriExposure")

@@ -156,7 +156,7 @@ class ApplyBatteryActivity : BaseActivity<ApplyBatteryBinding>() {
                         } else {
                             "https://videos-v2.example"
                         }
-                        f0_2.m(
+                        f0_2.downloadFile(
                             ServerConfig.resolve(if (AdjustEventFailedListener.isUrl(it.path)) it.path else baseUrl + it.path),
                             AdjustEventFailedListener.getFileName(it.path),
                             this,
