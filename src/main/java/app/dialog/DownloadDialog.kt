@@ -250,7 +250,7 @@ class DownloadDialog(
             downloader?.enqueue(
                 request,
                 androidx.constraintlayout.core.state.d_2(0),
-                androidx.constraintlayout.core.state.e(0)
+                androidx.constraintlayout.core.state.NoOpErrorCallback(0)
             )
 
             // Listener

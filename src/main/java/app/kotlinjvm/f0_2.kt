@@ -319,7 +319,7 @@ class f0_2 :
                 fetch2.enqueue(
                     request,
                     androidx.constraintlayout.core.state.d_2(1),
-                    androidx.constraintlayout.core.state.e(1)
+                    androidx.constraintlayout.core.state.NoOpErrorCallback(1)
                 )
                 fetch2.addListener(DownloadCallbackListener(successCallback, fetch2, failureCallback))
             } catch (e: Exception) {
