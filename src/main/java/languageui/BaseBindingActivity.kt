@@ -1,6 +1,6 @@
 package languageui
 
-import ah.NetworkUtils
+import ah.ConsentManager
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.Bundle
@@ -40,5 +40,5 @@ abstract class BaseBindingActivity<B : ViewDataBinding> : AppCompatActivity() {
     }
 
     /** Consent is still needed while ads may not be requested. */
-    fun isConsentNeeded(): Boolean = !NetworkUtils.canRequestAds(this)
+    fun isConsentNeeded(): Boolean = !ConsentManager.canRequestAds(this)
 }

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import app.descriptors.PrefsUtil
 import consent.ConsentFormCallback
-import ah.NetworkUtils
+import ah.ConsentManager
 import logging.AppLogger
 import a7.e
 import com.tools.animation.batterycharging.chargingeffect.ui.component.main.MainActivity
@@ -58,7 +58,7 @@ class MainConsentListener(@JvmField val activity: MainActivity) : ConsentFormCal
             analytics.Analytics.getInstance().logEvent(null, "refuse_consent_2")
             // On refusal the stored form is reset if one exists; nothing happens when consentForm
             // is null.
-            NetworkUtils.consentInformation?.reset()
+            ConsentManager.consentInformation?.reset()
         }
     }
 

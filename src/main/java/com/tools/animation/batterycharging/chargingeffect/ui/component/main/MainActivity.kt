@@ -259,7 +259,7 @@ class MainActivity : BaseBindingActivity<ViewPagerBinding>() {
                         false
                     }
                     if (configDialogConsent) {
-                        Handler().postDelayed({ ah.NetworkUtils.gatherConsent(MainConsentListener(this)) }, 5000)
+                        Handler().postDelayed({ ah.ConsentManager.gatherConsent(MainConsentListener(this)) }, 5000)
                     }
                 }
             }

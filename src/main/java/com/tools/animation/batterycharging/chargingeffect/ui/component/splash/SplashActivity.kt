@@ -15,7 +15,7 @@ import ads.RewardedAdLoader
 import ads.SecondSlotLoadListener
 import ads.ThirdSlotLoadListener
 import app.descriptors.PrefsUtil
-import ah.NetworkUtils
+import ah.ConsentManager
 import logging.AppLogger
 import android.app.Activity
 import android.content.Context
@@ -121,7 +121,7 @@ class SplashActivity : ViewBindingActivity<LottieBinding>(), AdRemoteConfig.Read
         } else {
             if (canShowConsent()) {
                 Analytics.getInstance().logEvent(null, "load_consent_1")
-                NetworkUtils.gatherConsent(this)
+                ConsentManager.gatherConsent(this)
             } else {
                 SplashInitThread(this).start()
             }
@@ -161,7 +161,7 @@ class SplashActivity : ViewBindingActivity<LottieBinding>(), AdRemoteConfig.Read
             val preferences = PrefsUtil.getPreferences(this)
             PrefsUtil.putValue("consent_app", true, preferences)
         } else {
-            NetworkUtils.consentInformation?.reset()
+            ConsentManager.consentInformation?.reset()
             Analytics.getInstance().logEvent(null, "refuse_consent_1")
         }
         SplashInitThread(this).start()
@@ -288,7 +288,7 @@ class SplashActivity : ViewBindingActivity<LottieBinding>(), AdRemoteConfig.Read
                 false
             }
             if (interSplashImage &&
-                NetworkUtils.canRequestAds(splashActivity) &&
+                ConsentManager.canRequestAds(splashActivity) &&
                 !BillingManager.getInstance().purchaseCompleted
             ) {
                 val appOpenAdHolder = AppOpenAdHolder()

@@ -8,7 +8,7 @@ import consentsdk.ConsentRequestParameters
 import consentsdk.UserMessagingPlatform
 
 /** The consent (UMP) manager: asks for the consent status and shows the form when one is required. */
-object NetworkUtils {
+object ConsentManager {
 
     @JvmStatic
     var consentInformation: ConsentInformation? = null
