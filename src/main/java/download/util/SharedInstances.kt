@@ -5,7 +5,7 @@ import handlers.ResponseHandler
 
 import logging.Logger
 
-object SharedInstances2 {
+object SharedInstances {
     @JvmField
     val requestHandler = RequestHandler()
 
