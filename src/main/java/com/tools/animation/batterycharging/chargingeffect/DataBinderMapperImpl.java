@@ -32,11 +32,11 @@ import app.databinding.MainContentBinding;
 import app.databinding.MainScreenBinding;
 import app.databinding.NativeAdBinding;
 import app.databinding.NativeAdShimmerBinding;
-import app.databinding.NativeAdShimmerBinding2;
+import app.databinding.ShimmerBindingImpl;
 import app.databinding.PlayerCardBinding;
 import app.databinding.PlayerToolbarBinding;
 import app.databinding.RatingItemBinding;
-import app.databinding.RecyclerListBinding2;
+import app.databinding.ListHeaderBindingImpl;
 import app.databinding.RecyclerScreenBinding;
 import app.databinding.RecyclerTextBinding;
 import app.databinding.RefreshListScreenBinding;
@@ -366,7 +366,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMSCATEGORYMAIN: {
           if ("layout/items_category_main_0".equals(tag)) {
-            return new RecyclerListBinding2(view, component);
+            return new ListHeaderBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for items_category_main is invalid. Received: " + tag);
         }
@@ -378,7 +378,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_SHIMMERADSSMALL: {
           if ("layout/shimmer_ads_small_0".equals(tag)) {
-            return new NativeAdShimmerBinding2(view, component);
+            return new ShimmerBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for shimmer_ads_small is invalid. Received: " + tag);
         }

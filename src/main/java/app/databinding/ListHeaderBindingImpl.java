@@ -16,7 +16,7 @@ import com.ironsource.sdk.mediation.R;
 /**
  * Binds a list layout with no variables. All three mapped views go to the base class.
  */
-public final class RecyclerListBinding2 extends ListHeaderBinding  {
+public final class ListHeaderBindingImpl extends ListHeaderBinding  {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -34,12 +34,12 @@ public final class RecyclerListBinding2 extends ListHeaderBinding  {
      */
     public long mDirtyFlags = -1;
 
-    public RecyclerListBinding2(@NonNull View view, @Nullable DataBindingComponent component) {
+    public ListHeaderBindingImpl(@NonNull View view, @Nullable DataBindingComponent component) {
         // Four slots: the root and the three mapped views.
         this(view, component, ViewDataBinding.mapBindings(component, view, 4, null, sViewsWithIds));
     }
 
-    private RecyclerListBinding2(View view, DataBindingComponent component, Object[] bindings) {
+    private ListHeaderBindingImpl(View view, DataBindingComponent component, Object[] bindings) {
         // Slot 3 is passed first because the base takes the list before the texts.
         super(component, view, (RecyclerView) bindings[3], (TextView) bindings[1], (TextView) bindings[2]);
         LinearLayout linearLayout0 = (LinearLayout) bindings[0];

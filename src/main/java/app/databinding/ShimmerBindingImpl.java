@@ -13,7 +13,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  * Data binding for a shimmer layout that has no variables. Every bound view comes from
  * mapBindings, and there is nothing to update at bind time.
  */
-public final class NativeAdShimmerBinding2 extends ShimmerBinding {
+public final class ShimmerBindingImpl extends ShimmerBinding {
     @Nullable
     public static final SparseIntArray viewIdMap;
     /**
@@ -21,7 +21,7 @@ public final class NativeAdShimmerBinding2 extends ShimmerBinding {
      */
     public long dirtyFlags = -1L;
 
-    public NativeAdShimmerBinding2(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
+    public ShimmerBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // mapBindings fills a 7-slot array. Slot 0 is the root, and slots 1 to 6 come from
         // viewIdMap.
         super(bindingComponent, root, (ShimmerFrameLayout) mapBindings(bindingComponent, root, 7, null, viewIdMap)[0]);
