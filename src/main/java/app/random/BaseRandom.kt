@@ -11,7 +11,7 @@ public abstract class BaseRandom : RandomSource() {
     public override fun nextBits(bitCount: Int): Int =
         (-bitCount shr 31) and (impl.nextInt() ushr (32 - bitCount))
 
-    public override fun nextInt2(): Int = impl.nextInt()
+    public override fun nextInt(): Int = impl.nextInt()
 
     public override fun nextRawLong(): Long = impl.nextLong()
 }

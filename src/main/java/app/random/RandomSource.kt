@@ -10,12 +10,12 @@ abstract class RandomSource {
     abstract fun nextBits(bitCount: Int): Int
 
     /** Returns a random [Int] number. */
-    abstract fun nextInt2(): Int
+    abstract fun nextInt(): Int
 
     /** Returns a random [Long] number. */
     abstract fun nextRawLong(): Long
 
-    open fun nextLong2(from: Long, until: Long): Long {
+    open fun nextLong(from: Long, until: Long): Long {
         require(until > from) { "Random range is empty: [$from, $until)." }
         val n = until - from
         if (n > 0L) {
@@ -33,9 +33,9 @@ abstract class RandomSource {
                     // bits.
                     upperBits != 1 ->
                         (nextBits(31 - upperBits.countLeadingZeroBits()).toLong() shl 32) +
-                                (nextInt2().toLong() and 0xffffffffL)
+                                (nextInt().toLong() and 0xffffffffL)
                     else ->
-                        nextInt2().toLong() and 0xffffffffL
+                        nextInt().toLong() and 0xffffffffL
                 }
             }
             if (rnd == null) {
@@ -77,16 +77,16 @@ abstract class RandomSource {
             return platformDefault.nextBits(bitCount)
         }
 
-        override fun nextInt2(): Int {
-            return platformDefault.nextInt2()
+        override fun nextInt(): Int {
+            return platformDefault.nextInt()
         }
 
         override fun nextRawLong(): Long {
             return platformDefault.nextRawLong()
         }
 
-        override fun nextLong2(from: Long, until: Long): Long {
-            return platformDefault.nextLong2(from, until)
+        override fun nextLong(from: Long, until: Long): Long {
+            return platformDefault.nextLong(from, until)
         }
 
         private object SerializedRandom : Serializable {
