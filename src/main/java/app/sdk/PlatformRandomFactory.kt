@@ -5,7 +5,7 @@ import app.random.RandomSource
 import helper.BasePermissionHelper
 import strategy.ModernPermissionsStrategy
 
-open class SdkPermissionsFactory : BasePermissionHelper() {
+open class PlatformRandomFactory : BasePermissionHelper() {
 
     // an unknown SDK level is treated like API 34 and above
     final override fun createDelegate(): RandomSource {
