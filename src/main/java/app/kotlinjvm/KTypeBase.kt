@@ -6,4 +6,4 @@ import java.lang.reflect.Type
 /**
  * Gives the Java Type behind a reflected type.
  */
-interface k_2 : ReflectedType { fun f(): Type }
+interface KTypeBase : ReflectedType { fun f(): Type }

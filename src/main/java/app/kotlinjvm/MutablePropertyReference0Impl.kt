@@ -1,17 +1,17 @@
 package app.kotlinjvm
 
-import kotlin.jvm.internal.CallableReference as b
-import kotlin.jvm.internal.MutablePropertyReference0 as m_2
+import kotlin.jvm.internal.CallableReference
+import kotlin.jvm.internal.MutablePropertyReference0
 import reflect.DeclarationContainer
 import reflect.ReflectedClass
 
-open class n_2 : m_2 {
+open class MutablePropertyReference0Impl : MutablePropertyReference0 {
     constructor(
             owner: DeclarationContainer,
             name: String?,
             signature: String?
     ) : super(
-            b.NO_RECEIVER, (owner as c_2).a(), name, signature, if (owner !is ReflectedClass) 1 else 0
+            CallableReference.NO_RECEIVER, (owner as ClassBasedDeclarationContainer).a(), name, signature, if (owner !is ReflectedClass) 1 else 0
     )
 
     /**
@@ -27,7 +27,7 @@ open class n_2 : m_2 {
      * Creates a reference with no bound receiver.
      */
     constructor(owner: Class<*>?, name: String?, signature: String?, flags: Int) : super(
-            b.NO_RECEIVER, owner, name, signature, flags
+            CallableReference.NO_RECEIVER, owner, name, signature, flags
     )
 
     constructor(receiver: Any?, owner: Class<*>?, name: String?, signature: String?, flags: Int) : super(

@@ -5,4 +5,4 @@ import core.FunctionMarker
 /**
  * Adds the function's parameter count to the marker type.
  */
-interface f_2<R> : FunctionMarker<R> { val arity: Int }
+interface FunctionBase<R> : FunctionMarker<R> { val arity: Int }

@@ -1,15 +1,15 @@
 package app.kotlinjvm
 
-import kotlin.jvm.internal.CallableReference as b
-import kotlin.jvm.internal.MutablePropertyReference1 as o_2
+import kotlin.jvm.internal.CallableReference
+import kotlin.jvm.internal.MutablePropertyReference1
 import reflect.ReflectedClass
 
-class p_2(
+class MutablePropertyReference1Impl(
         owner: ReflectedClass,
         name: String?,
         signature: String?
-) : o_2(
-        b.NO_RECEIVER, (owner as c_2).a(), name, signature, if (owner !is ReflectedClass) 1 else 0
+) : MutablePropertyReference1(
+        CallableReference.NO_RECEIVER, (owner as ClassBasedDeclarationContainer).a(), name, signature, if (owner !is ReflectedClass) 1 else 0
 ) {
     override operator fun get(receiver: Any?): Any? = getter.call(receiver)
 

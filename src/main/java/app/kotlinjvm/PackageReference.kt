@@ -1,9 +1,9 @@
 package app.kotlinjvm
 
-class r_2(
+class PackageReference(
     jClass: Class<*>,
     name: String?
-) : c_2 {
+) : ClassBasedDeclarationContainer {
 
     @JvmField
     val c: Class<*> = jClass
@@ -13,7 +13,7 @@ class r_2(
     /**
      * Equality and hashing use only the Java class; name is ignored.
      */
-    override fun equals(other: Any?) = other is r_2 && c == other.c
+    override fun equals(other: Any?) = other is PackageReference && c == other.c
 
     override fun hashCode() = c.hashCode()
 

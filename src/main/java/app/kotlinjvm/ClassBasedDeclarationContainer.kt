@@ -6,4 +6,4 @@ import reflect.DeclarationContainer
  * Exposes the Java class behind a declaration container; property references cast their owner to
  * this type.
  */
-interface c_2 : DeclarationContainer { fun a(): Class<*> }
+interface ClassBasedDeclarationContainer : DeclarationContainer { fun a(): Class<*> }
