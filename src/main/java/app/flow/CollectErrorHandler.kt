@@ -4,7 +4,7 @@ import app.data.Resource
 import app.data.ResourceLiveData
 import kotlinx.coroutines.flow.FlowCollector
 
-/** Publica o estado de erro no [liveData] quando a coleta falha. */
+/** Posts the error state to [liveData] when the collection fails. */
 class CollectErrorHandler<T>(private val liveData: ResourceLiveData<T>) :
     suspend (FlowCollector<T>, Throwable) -> Unit {
 

@@ -4,7 +4,7 @@ import app.data.Resource
 import app.data.ResourceLiveData
 import kotlinx.coroutines.flow.FlowCollector
 
-/** Publica o estado de carregamento no [liveData] ao iniciar a coleta. */
+/** Posts the loading state to [liveData] when the collection starts. */
 class CollectLoadingHandler<T>(private val liveData: ResourceLiveData<T>) :
     suspend (FlowCollector<T>) -> Unit {
 

@@ -4,7 +4,7 @@ import app.data.Resource
 import app.data.ResourceLiveData
 import kotlinx.coroutines.flow.FlowCollector
 
-/** Publica cada valor emitido como sucesso no [liveData]. */
+/** Posts each emitted value to [liveData] as a success. */
 class CollectSuccessEmitter<T : Any?>(private val liveData: ResourceLiveData<T>) :
     FlowCollector<T> {
 

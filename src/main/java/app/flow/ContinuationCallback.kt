@@ -8,7 +8,7 @@ import retrofit2.HttpException
 import retrofit2.Response
 import app.http.Call
 
-/** Retoma a [cont] com o corpo da resposta, ou com o erro da chamada. */
+/** Resumes [cont] with the response body, or with the call's error. */
 class ContinuationCallback<T : Any?>(private val cont: CancellableContinuation<T>) : Callback<T> {
 
     /** A non-2xx response resumes with HttpException. */

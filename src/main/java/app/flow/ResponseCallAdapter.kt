@@ -6,7 +6,7 @@ import app.http.Call
 import app.http.CallAdapter
 import java.lang.reflect.Type
 
-/** Adapta a chamada em um [Flow] que emite o resultado da resposta. */
+/** Adapts the call into a [Flow] that emits the response's result. */
 class ResponseCallAdapter<T : Any?>(private val responseType: Type) : CallAdapter<T, Flow<T>> {
 
     override fun responseType(): Type = responseType

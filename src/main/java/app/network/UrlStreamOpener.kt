@@ -7,7 +7,7 @@ import java.io.InputStream
 import java.net.URL
 
 /**
- * Abre um [InputStream] para a URL, com a conexão monitorada pelo
+ * Opens an [InputStream] for the URL, with the connection monitored by
  * Firebase Performance.
  */
 object UrlStreamOpener : a_2 {

@@ -3,7 +3,7 @@ package app.sort
 import app.migration.MigrationEntry
 import app.ranking.Ranker
 
-/** Comparador cuja regra de ordenação é escolhida por [kind]. */
+/** Comparator whose ordering rule is chosen by [kind]. */
 class ItemComparator(private val kind: Int) : Comparator<Any?> {
 
     /**
@@ -34,7 +34,7 @@ class ItemComparator(private val kind: Int) : Comparator<Any?> {
         2 -> {
             val k1 = o1 as Int
             val k2 = o2 as Int
-            // -1 fica antes de qualquer outro valor
+            // -1 comes before any other value
             if (k1 == k2) 0 else if (k1 == -1) -1 else if (k2 == -1) 1 else k1 - k2
         }
         else -> {
