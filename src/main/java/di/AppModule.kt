@@ -38,7 +38,6 @@ import xh.x_2
 class AppModule(
     val appModule: jd.a_2
 ) : AppComponent() {
-    val self = this
     /**
      * Each id picks a branch in Provider.get. Repository (1) needs the API service (2), which
      * needs Retrofit (3), which needs the client (4).
@@ -60,7 +59,7 @@ class AppModule(
     }
 
     override fun c(): RetainedComponentBuilder {
-        return RetainedComponentBuilder(self)
+        return RetainedComponentBuilder(this)
     }
 
     // Builds the dependency selected by id

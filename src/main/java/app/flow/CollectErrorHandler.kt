@@ -9,7 +9,6 @@ class CollectErrorHandler<T>(private val liveData: ResourceLiveData<T>) :
     suspend (FlowCollector<T>, Throwable) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<T>, error: Throwable) {
-        error.message // lida sem uso
         // The throwable is not kept; observers only see ERROR with null data.
         val r = Resource<T>()
         r.status = Resource.Status.ERROR

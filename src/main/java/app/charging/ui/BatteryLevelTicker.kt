@@ -18,7 +18,6 @@ class BatteryLevelTicker(
     override fun run() {
         val batLevel = manager.getLongProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
 
-        val fragment = this.fragment
         fragment.binding.tvBatteryPercent.text = "${batLevel.toInt()}%"
 
         // Low battery while unplugged: switch to the warning animation once.

@@ -43,7 +43,6 @@ import com.tools.animation.batterycharging.chargingeffect.ui.component.apply.App
 import com.tools.animation.batterycharging.chargingeffect.ui.component.iap.IapActivity
 import com.tools.animation.batterycharging.chargingeffect.ui.component.main.tabs.home.HomeViewModel
 import com.tools.animation.batterycharging.chargingeffect.ui.component.see_more.SeeMoreActivity
-import constants.AdConstants
 import app.databinding.ChargingScreenBinding
 import app.data.Resource
 import app.dialog.MessageDialog
@@ -108,8 +107,7 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
         title.setSpan(ForegroundColorSpan(secondaryColor),17,26, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         mBinding.tvTitle.text = title
 
-        val systemService = requireActivity().getSystemService(Context.BATTERY_SERVICE) as BatteryManager
-        val manager = systemService
+        val manager = requireActivity().getSystemService(Context.BATTERY_SERVICE) as BatteryManager
         val mainLooper = Looper.getMainLooper()
         // The ticker is posted to this handler, and onDestroy removes callbacks from whatever
         // `handler` holds at that point. Both must refer to the same instance, or the ticker keeps
@@ -305,7 +303,6 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
             val pairs = arrayOf(Pair("EXTRA_VIP_HOME", true))
             val bundle = bundleOf(*pairs)
             this.openActivityForResult(1234, IapActivity::class.java, bundle)
-            val pName = AdConstants.trackingMode
             Analytics.getInstance().logEvent(null, "Home_Click_IAP")
 
         }
@@ -331,7 +328,6 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
                     intent.putExtra("KEY_INTENT_CATEGORY", category)
                     fragment.startActivity(intent)
                 }
-                val pName = AdConstants.trackingMode
                 Analytics.getInstance().logEvent(null, "Home_Click_Seemore")
 
             }
@@ -351,7 +347,6 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
                     // IapActivity.
                     fragment.openActivityForResult(1111, ApplyBatteryActivity::class.java, bundleOf(Pair("KEY_INTENT_PHOTO_MODEL", model)))
                 }
-                val pName = AdConstants.trackingMode
                 Analytics.getInstance().logEvent(null, "Home_Template_Free")
 
             }
@@ -369,7 +364,6 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
                 } else {
                     fragment.openActivityForResult(1111, ApplyBatteryActivity::class.java, bundleOf(Pair("KEY_INTENT_PHOTO_MODEL", model)))
                 }
-                val pName = AdConstants.trackingMode
                 Analytics.getInstance().logEvent(null, "Home_Template_Premium")
 
             }
@@ -383,7 +377,6 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
             val pairs = arrayOf(Pair("EXTRA_VIP_HOME", true))
             val bundle = bundleOf(*pairs)
             this.openActivityForResult(1234, IapActivity::class.java, bundle)
-            val pName = AdConstants.trackingMode
             Analytics.getInstance().logEvent(null, "Home_Click_Noads")
         }
         viewIap.setOnClickListener(noAdsClick)
@@ -391,7 +384,6 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
 
     private val batteryReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
-            val noAction: String? = null
             // This literal has the same value as Intent.ACTION_POWER_CONNECTED. When the intent is
             // null, neither branch runs.
             val isConnected = intent?.action == "android.intent.action.ACTION_POWER_CONNECTED"
@@ -402,11 +394,10 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
                 val tvWarning = fragment.mBinding.tvWarning
                 ViewUtils.hide(tvWarning)
                 fragment.showWarning = true
-            } else if ((intent?.action ?: noAction) == "android.intent.action.ACTION_POWER_DISCONNECTED") {
-                val systemService = fragment.requireActivity().getSystemService(Context.BATTERY_SERVICE) as BatteryManager
-                val managerTicker = systemService
+            } else if (intent?.action == "android.intent.action.ACTION_POWER_DISCONNECTED") {
+                val manager = fragment.requireActivity().getSystemService(Context.BATTERY_SERVICE) as BatteryManager
                 // Property 4 is the battery capacity in percent
-                if (managerTicker.getLongProperty(4).toInt() <= 15) {
+                if (manager.getLongProperty(4).toInt() <= 15) {
                     fragment.mBinding.animationView.setAnimation(R.raw.battery_warning_gif)
                     val tvWarning = fragment.mBinding.tvWarning
                     ViewUtils.show(tvWarning)
