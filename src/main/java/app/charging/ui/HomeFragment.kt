@@ -338,7 +338,7 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
             freeAdapter.onPhotoClick = { model: PhotoModel ->
                 val sdkInt = Build.VERSION.SDK_INT
                 val fragment = this
-                if (sdkInt >= 23 && !Settings.canDrawOverlays(fragment.requireContext())) {
+                if (sdkInt >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(fragment.requireContext())) {
                     val context = fragment.requireContext()
                     val onAllow = PermissionRequestAction(fragment)
                     MessageDialog(context, onAllow).show()
@@ -357,7 +357,7 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
             premiumAdapter.onPremiumClick = { model: PhotoModel ->
                 val sdkInt = Build.VERSION.SDK_INT
                 val fragment = this
-                if (sdkInt >= 23 && !Settings.canDrawOverlays(fragment.requireContext())) {
+                if (sdkInt >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(fragment.requireContext())) {
                     val context = fragment.requireContext()
                     val onAllow = PermissionOpenAction(fragment)
                     MessageDialog(context, onAllow).show()
@@ -384,9 +384,8 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
 
     private val batteryReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
-            // This literal has the same value as Intent.ACTION_POWER_CONNECTED. When the intent is
-            // null, neither branch runs.
-            val isConnected = intent?.action == "android.intent.action.ACTION_POWER_CONNECTED"
+            // When the intent is null, neither branch runs.
+            val isConnected = intent?.action == Intent.ACTION_POWER_CONNECTED
             val fragment = this@HomeFragment
             if (isConnected) {
                 fragment.mBinding.animationView.setAnimation(R.raw.charging_animation)
@@ -394,10 +393,9 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
                 val tvWarning = fragment.mBinding.tvWarning
                 ViewUtils.hide(tvWarning)
                 fragment.showWarning = true
-            } else if (intent?.action == "android.intent.action.ACTION_POWER_DISCONNECTED") {
+            } else if (intent?.action == Intent.ACTION_POWER_DISCONNECTED) {
                 val manager = fragment.requireActivity().getSystemService(Context.BATTERY_SERVICE) as BatteryManager
-                // Property 4 is the battery capacity in percent
-                if (manager.getLongProperty(4).toInt() <= 15) {
+                if (manager.getLongProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY).toInt() <= 15) {
                     fragment.mBinding.animationView.setAnimation(R.raw.battery_warning_gif)
                     val tvWarning = fragment.mBinding.tvWarning
                     ViewUtils.show(tvWarning)
@@ -422,7 +420,7 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
     }
 
     fun isPluggedIn(): Boolean {
-        val filter = IntentFilter("android.intent.action.BATTERY_CHANGED")
+        val filter = IntentFilter(Intent.ACTION_BATTERY_CHANGED)
         val context = context
         var plugged: Int? = null
 
@@ -432,14 +430,14 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
             null
         }
         if (intent != null) {
-            plugged = intent.getIntExtra("plugged", -1)
+            plugged = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1)
         }
 
         // The sticky ACTION_BATTERY_CHANGED intent reports "plugged" as 1 for AC and 2 for USB.
         // Any other value, including -1 when the extra is missing or a null context, counts as not
         // plugged.
-        val usb = if (plugged == null || plugged != 2) 0 else 1
-        val ac = if (plugged == null || plugged != 1) 0 else 1
+        val usb = if (plugged == null || plugged != BatteryManager.BATTERY_PLUGGED_USB) 0 else 1
+        val ac = if (plugged == null || plugged != BatteryManager.BATTERY_PLUGGED_AC) 0 else 1
         return usb != 0 || ac != 0
     }
 
