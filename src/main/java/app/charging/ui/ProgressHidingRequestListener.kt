@@ -1,21 +1,20 @@
 package app.charging.ui
 
 import android.graphics.drawable.Drawable
-import androidx.databinding.ViewDataBinding
 import app.databinding.AbstractProfileBinding
 import extensions.hide
 import imageload.Target
 
 /**
- * Hides the progress bar on both success and failure; any other binding type makes the cast throw.
+ * Hides the progress bar on both success and failure.
  */
-class ProgressHidingRequestListener(val binding: ViewDataBinding) :
+class ProgressHidingRequestListener(val binding: AbstractProfileBinding) :
     Target<Drawable> {
     override fun onLoadSuccess(resource: Drawable) {
-        (binding as AbstractProfileBinding).progressBar.hide()
+        binding.progressBar.hide()
     }
 
     override fun onLoadFailed() {
-        (binding as AbstractProfileBinding).progressBar.hide()
+        binding.progressBar.hide()
     }
 }
