@@ -340,7 +340,7 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
                 val fragment = this
                 if (sdkInt >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(fragment.requireContext())) {
                     val context = fragment.requireContext()
-                    val onAllow = PermissionRequestAction(fragment)
+                    val onAllow = PermissionOpenAction(fragment)
                     MessageDialog(context, onAllow).show()
                 } else {
                     // Request code 1111 is used for ApplyBatteryActivity, while 1234 is used for
