@@ -3,7 +3,7 @@ package app.charging.ui
 import android.util.TypedValue
 import android.widget.FrameLayout
 import androidx.databinding.ViewDataBinding
-import ads.AdRemoteConfig as AdsConfig
+import ads.AdRemoteConfig
 import app.ui.base.BaseBindingAdapter
 import app.purchase.BillingManager
 import com.facebook.shimmer.ShimmerFrameLayout
@@ -40,7 +40,7 @@ class HomeCategoryAdapter : BaseBindingAdapter<CategoryItem>() {
 
     override fun bindData(binding: ViewDataBinding, item: CategoryItem, position: Int) {
         if (binding is ListHeaderBinding) {
-            val shouldShowAds = AdsConfig.isNativeHomeEnabled()
+            val shouldShowAds = AdRemoteConfig.isNativeHomeEnabled()
             // A fresh PhotoAdapter on every bind, so a recycled row never keeps the previous
             // photos or callbacks.
             val photoAdapter = PhotoAdapter()
