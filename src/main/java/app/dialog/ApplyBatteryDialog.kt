@@ -25,8 +25,6 @@ class ApplyBatteryDialog(
     override fun initViews() {
         // Apply the saved app language before showing the dialog
         val sharedPreference = context.getSharedPreferences("MY_PRE", Context.MODE_PRIVATE)
-        // The result is discarded and has no effect on the chosen language.
-        Locale.getDefault().displayLanguage
 
         // Locale lists exist from API 24; older releases expose only the single locale field.
         val languageLocal = if (Build.VERSION.SDK_INT >= 24) {

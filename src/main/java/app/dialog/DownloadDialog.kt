@@ -69,7 +69,6 @@ class DownloadDialog(
     override fun initViews() {
         // Reset so a reused dialog does not report a stale completion.
         downloadComplete = false
-        System.currentTimeMillis()
         // Main-looper handler so the timeout runnable touches views on the UI thread.
         handler = Handler(Looper.getMainLooper())
 

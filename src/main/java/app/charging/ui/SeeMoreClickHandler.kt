@@ -15,12 +15,9 @@ class SeeMoreClickHandler(
      * Triggered through AdActionListener; opens SeeMoreActivity for this category.
      */
     override fun onNextAction() {
-        val fragment = this.fragment
-
-        val item = category
         val intent = Intent(fragment.activity, SeeMoreActivity::class.java)
         // The category travels under this exact key, so the reading side must use the same string.
-        intent.putExtra("KEY_INTENT_CATEGORY", item.category)
+        intent.putExtra("KEY_INTENT_CATEGORY", category.category)
         fragment.startActivity(intent)
         
         // Drop the used interstitial and preload the next one.
