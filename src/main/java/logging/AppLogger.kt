@@ -7,14 +7,6 @@ object AppLogger {
 
     private const val TAG = "AppLogger"
 
-    @JvmStatic
-    val instance: AppLogger
-        get() = this
-
-    @JvmStatic
-    val logger: AppLogger
-        get() = this
-
     /** Tagged, format-string logging (setTag, then d). */
     @JvmStatic
     val tree = Tree()

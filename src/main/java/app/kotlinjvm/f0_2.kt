@@ -268,7 +268,7 @@ class f0_2 :
                         responseHandler, true, storageResolver, sortOrder, 300000L, true, -1, true
                     )
                 )
-                AppLogger.instance.logInfo("downLoadFileWithFetch: $urlPath ----- $fileName")
+                AppLogger.logInfo("downLoadFileWithFetch: $urlPath ----- $fileName")
                 val file: File
                 // A null fileName throws NullPointerException here, and the catch below swallows
                 // it.

@@ -135,7 +135,7 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
                         val onLoaded = NativeAdLoadedHandler(fragment, frameLayout, shimmerFrameLayout)
                         val onFailed = ShimmerHideAction(shimmerFrameLayout)
                         if (nativeAds[categoryCode] == null && !BillingManager.getInstance().purchaseCompleted && AdRemoteConfig.isNativeHomeEnabled()) {
-                            AppLogger.logger.log("loadNativeHome: categoryCode: $categoryCode")
+                            AppLogger.log("loadNativeHome: categoryCode: $categoryCode")
                             AdLoader2.getInstance().loadNativeAd(
                                 activity,
                                 "YOUR_NATIVE_AD_UNIT_ID",

@@ -47,7 +47,7 @@ class TrendingPagingSource(private val apiHelper: ApiHelper, private val categor
             val prevKey = if (page == 1) null else page - 1
             LoadResult.Page(data, prevKey, nextKey)
         } catch (e: Exception) {
-            AppLogger.instance.log("WallpaperDataSource-> Error: $e")
+            AppLogger.log("WallpaperDataSource-> Error: $e")
             LoadResult.Error(e)
         }
     }

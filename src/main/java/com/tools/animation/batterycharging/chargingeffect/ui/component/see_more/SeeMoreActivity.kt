@@ -125,7 +125,7 @@ class SeeMoreActivity :
         adapter?.addLoadStateListener { loadState: CombinedLoadStates ->
             when (loadState.refresh) {
                 is LoadState.Error -> {
-                    AppLogger.instance.log("loadState: Error $loadState")
+                    AppLogger.log("loadState: Error $loadState")
                     ViewUtils.gone(
                         binding.progressBar
                     )
@@ -157,9 +157,9 @@ class SeeMoreActivity :
             viewModel.getFullWallpaper(
                 currentCategory.category_code
             ).catch { throwable: Throwable? ->
-                AppLogger.instance.log("catch: $throwable")
+                AppLogger.log("catch: $throwable")
             }.collect { pagingData: PagingData<PhotoModel> ->
-                AppLogger.instance.log("getFullWallpaper: $pagingData")
+                AppLogger.log("getFullWallpaper: $pagingData")
                 // submitData suspends until the next PagingData arrives, so it has to run inside
                 // this coroutine.
                 adapter?.submitData(pagingData)
