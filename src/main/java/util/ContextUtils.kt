@@ -14,9 +14,6 @@ object ContextUtils {
     }
 
     @JvmStatic
-    fun getVideoFolder(context: Context): String = getVideoDir(context)
-
-    @JvmStatic
     fun addSuppressed(exception: Throwable, suppressed: Throwable) {
         if (exception !== suppressed) exception.addSuppressed(suppressed)
     }

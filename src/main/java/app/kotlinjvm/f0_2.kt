@@ -301,7 +301,7 @@ class f0_2 :
                     file = File(fileDir, fileName)
                 } else if (fileName.endsWith(".mp4")) {
                     // Unlike the picture branches, no directory is created here.
-                    val fileDir = ContextUtils.getVideoFolder(context)
+                    val fileDir = ContextUtils.getVideoDir(context)
                     file = File(fileDir, fileName)
                 } else {
                     val fileDir =
