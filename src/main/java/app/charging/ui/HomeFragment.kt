@@ -217,11 +217,11 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
 
         val categoriesState = this.viewModel.categoriesState
         val onCategories: (resource: Resource<List<CategoryModel>>) -> Unit = { resource ->
-            val ordinal = resource.status.ordinal
-            if (ordinal != 0) {
+            val status = resource.status
+            if (status != Resource.Status.CREATED) {
                 val fragment = this
-                if (ordinal != 1) {
-                    if (ordinal != 3) {
+                if (status != Resource.Status.SUCCESS) {
+                    if (status != Resource.Status.LOADING) {
                         mBinding.swipeRefresh.isRefreshing = false
                     }
                 } else {
@@ -239,16 +239,9 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
 
         val uiState = this.viewModel.uiState
         val onUiState: (uiStatePretty: Resource.Status?) -> Unit = { status ->
-            val state = when (status?.ordinal) {
-                null -> -1
-                0 -> 1
-                1 -> 2
-                else -> 0
-            }
-
             val fragment = this
-            if (state != 1) {
-                if (state != 2) {
+            if (status != Resource.Status.CREATED) {
+                if (status != Resource.Status.SUCCESS) {
                     val progressBar: ProgressBar = fragment.mBinding.progressBar
                     ViewUtils.hide(progressBar)
                 } else {
