@@ -2,6 +2,7 @@ package app.dialog
 
 import android.app.Dialog
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
@@ -23,8 +24,8 @@ class LoadingDialog(context: Context) : Dialog(context) {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // A zero color is fully transparent, so only the animation is visible.
-        window?.setBackgroundDrawable(ColorDrawable(0))
+        // A transparent window background, so only the animation is visible.
+        window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // Back press cannot close it; the caller has to dismiss it.
         setCancelable(false)
         setContentView(contentLayout)
