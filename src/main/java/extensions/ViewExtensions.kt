@@ -16,8 +16,6 @@ fun View.hide() {
 
 fun View.gone() = hide()
 
-fun View.remove() = hide()
-
 fun View.isVisible(): Boolean = visibility == View.VISIBLE
 
 fun View.click(action: (View) -> Unit) = setOnClickListener { action(it) }

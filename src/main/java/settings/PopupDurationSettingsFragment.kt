@@ -28,7 +28,7 @@ import app.kotlinjvm.f0_2
 
 import extensions.clickWithInterval
 import extensions.isVisible
-import extensions.remove
+import extensions.hide
 import extensions.show
 
 import extensions.showToast
@@ -192,7 +192,7 @@ class PopupDurationSettingsFragment : BaseFragment<SettingsBaseBinding>() {
 
         binding.d.clickWithInterval {
             if (binding.j.isVisible()) {
-                binding.j.remove()
+                binding.j.hide()
                 binding.q.setCompoundDrawablesWithIntrinsicBounds(
                     0,
                     0,
@@ -215,7 +215,7 @@ class PopupDurationSettingsFragment : BaseFragment<SettingsBaseBinding>() {
             // The saved milliseconds must equal the label's seconds times 1000, here "5s" and
             // 5000.
             binding.q.text = "5s"
-            binding.j.remove()
+            binding.j.hide()
             binding.q.setCompoundDrawablesWithIntrinsicBounds(
                 0,
                 0,
@@ -227,7 +227,7 @@ class PopupDurationSettingsFragment : BaseFragment<SettingsBaseBinding>() {
 
         binding.p.clickWithInterval {
             binding.q.text = "7s"
-            binding.j.remove()
+            binding.j.hide()
             binding.q.setCompoundDrawablesWithIntrinsicBounds(
                 0,
                 0,
@@ -239,7 +239,7 @@ class PopupDurationSettingsFragment : BaseFragment<SettingsBaseBinding>() {
 
         binding.l.clickWithInterval {
             binding.q.text = "10s"
-            binding.j.remove()
+            binding.j.hide()
             binding.q.setCompoundDrawablesWithIntrinsicBounds(
                 0,
                 0,
@@ -251,7 +251,7 @@ class PopupDurationSettingsFragment : BaseFragment<SettingsBaseBinding>() {
 
         binding.m.clickWithInterval {
             binding.q.text = "12s"
-            binding.j.remove()
+            binding.j.hide()
             binding.q.setCompoundDrawablesWithIntrinsicBounds(
                 0,
                 0,
@@ -263,7 +263,7 @@ class PopupDurationSettingsFragment : BaseFragment<SettingsBaseBinding>() {
 
         binding.n.clickWithInterval {
             binding.q.text = "15s"
-            binding.j.remove()
+            binding.j.hide()
             binding.q.setCompoundDrawablesWithIntrinsicBounds(
                 0,
                 0,
