@@ -16,18 +16,6 @@ object ViewUtils {
         view.visibility = View.GONE
     }
 
-    @JvmStatic
-    fun visible(view: View) = show(view)
-
-    @JvmStatic
-    fun gone(view: View) = hide(view)
-
-    @JvmStatic
-    fun showView(view: View) = show(view)
-
-    @JvmStatic
-    fun hideView(view: View) = hide(view)
-
     /** Fades the view out, then hides it and restores its alpha for the next show. */
     @JvmStatic
     fun fadeOut(view: View) {
@@ -54,12 +42,6 @@ object ViewUtils {
     fun setClickListener(view: View, action: (View) -> Unit) {
         view.setOnClickListener(ClickListener(action))
     }
-
-    @JvmStatic
-    fun setOnClick(view: View, action: (View) -> Unit) = setClickListener(view, action)
-
-    @JvmStatic
-    fun setClickAction(view: View, action: (View) -> Unit) = setClickListener(view, action)
 
     class ClickListener(private val action: (View) -> Unit) : View.OnClickListener {
         override fun onClick(v: View) {

@@ -107,8 +107,8 @@ class DeviceActivity : BaseActivity<ContentBaseBinding>() {
     }
 
     override fun setListeners() {
-        ViewUtils.setClickAction(mBinding.ivBack, BackClickLambda())
-        ViewUtils.setClickAction(mBinding.imgAnimGift, GiftClickLambda())
+        ViewUtils.setClickListener(mBinding.ivBack, BackClickLambda())
+        ViewUtils.setClickListener(mBinding.imgAnimGift, GiftClickLambda())
     }
 
     internal inner class BackClickLambda : Function1<View, Unit> {

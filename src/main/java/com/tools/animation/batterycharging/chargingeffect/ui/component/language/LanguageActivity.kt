@@ -99,7 +99,7 @@ class LanguageActivity : BaseBindingActivity<RecyclerListBinding>(), AdStateList
         // The native ad is hidden when the remote flag is off, the device is offline, or a
         // purchase is completed.
         if (!AdRemoteConfig.isNativeLanguageEnabled() || !ActivityUtils.isNetworkAvailable(this) || BillingManager.getInstance().isPurchaseCompleted) {
-            ViewUtils.hideView(binding.shimmerAds.shimmerNativeLarge)
+            ViewUtils.hide(binding.shimmerAds.shimmerNativeLarge)
             return
         }
 
@@ -109,7 +109,7 @@ class LanguageActivity : BaseBindingActivity<RecyclerListBinding>(), AdStateList
                 this, InterstitialAdCache.cachedAdPrimary, binding.container, binding.shimmerAds.shimmerNativeLarge
             )
         } else {
-            ViewUtils.hideView(binding.shimmerAds.shimmerNativeLarge)
+            ViewUtils.hide(binding.shimmerAds.shimmerNativeLarge)
         }
     }
 
@@ -118,9 +118,9 @@ class LanguageActivity : BaseBindingActivity<RecyclerListBinding>(), AdStateList
      */
     override fun onFailure() {
         if (InterstitialAdCache.cachedAdPrimary != null) {
-            ViewUtils.showView(binding.shimmerAds.shimmerNativeLarge)
+            ViewUtils.show(binding.shimmerAds.shimmerNativeLarge)
         } else {
-            ViewUtils.hideView(binding.shimmerAds.shimmerNativeLarge)
+            ViewUtils.hide(binding.shimmerAds.shimmerNativeLarge)
         }
 
     }
@@ -138,7 +138,7 @@ class LanguageActivity : BaseBindingActivity<RecyclerListBinding>(), AdStateList
 
         // Hides the ad if a purchase completed while this screen was in the background.
         if (BillingManager.getInstance().isPurchaseCompleted) {
-            ViewUtils.hideView(binding.shimmerAds.shimmerNativeLarge)
+            ViewUtils.hide(binding.shimmerAds.shimmerNativeLarge)
         }
     }
 

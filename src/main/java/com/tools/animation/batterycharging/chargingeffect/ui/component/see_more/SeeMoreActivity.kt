@@ -126,25 +126,25 @@ class SeeMoreActivity :
             when (loadState.refresh) {
                 is LoadState.Error -> {
                     AppLogger.log("loadState: Error $loadState")
-                    ViewUtils.gone(
+                    ViewUtils.hide(
                         binding.progressBar
                     )
                     binding.refreshLayout.isRefreshing = false
                 }
 
                 is LoadState.Loading -> {
-                    ViewUtils.visible(
+                    ViewUtils.show(
                         binding.progressBar
                     )
                 }
 
                 is LoadState.NotLoading -> {
-                    ViewUtils.gone(binding.progressBar)
+                    ViewUtils.hide(binding.progressBar)
                     binding.refreshLayout.isRefreshing = false
                 }
 
                 else -> {
-                    ViewUtils.gone(binding.progressBar)
+                    ViewUtils.hide(binding.progressBar)
                 }
             }
         }
@@ -184,7 +184,7 @@ class SeeMoreActivity :
     }
 
     override fun setupListeners() {
-        ViewUtils.setOnClick(binding.ivBack) { handleBackPressed() }
+        ViewUtils.setClickListener(binding.ivBack) { handleBackPressed() }
         adapter?.onItemClick = { photoModel: PhotoModel ->
             if (InterstitialAdCache.shouldShowAd() && !BillingManager.getInstance().purchaseCompleted) {
                 val interstitialAd = InterstitialAdCache.interstitialWallpaperAd
