@@ -39,7 +39,7 @@ class ActivityClickListener(
             resources.updateConfiguration(config, resources.displayMetrics)
         }
         val fromSetting = activity.intent.getBooleanExtra("KEY_SETTING", false)
-        if (fromSetting || PrefsUtil.getPrefs(activity).getBoolean("COUNT_OPEN_APP", false)) {
+        if (fromSetting || PrefsUtil.getPreferences(activity).getBoolean("COUNT_OPEN_APP", false)) {
             val intent = Intent(activity, MainActivity::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             activity.startActivity(intent)

@@ -185,7 +185,7 @@ class PopupDurationSettingsFragment : BaseFragment<SettingsBaseBinding>() {
                         e.printStackTrace()
                     }
                     // This runs whether or not show() succeeded.
-                    PrefsUtil.isEnableRatingInApp = false
+                    PrefsUtil.shouldShowRating = false
                 }
             }
         }

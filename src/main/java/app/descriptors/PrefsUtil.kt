@@ -19,13 +19,6 @@ object PrefsUtil {
     var shouldShowRating = true
 
     @JvmStatic
-    var isEnableRatingInApp: Boolean
-        get() = shouldShowRating
-        set(value) {
-            shouldShowRating = value
-        }
-
-    @JvmStatic
     var appLocale: Locale = Locale.getDefault()
 
     @JvmStatic
@@ -34,18 +27,9 @@ object PrefsUtil {
         PreferenceManager.getDefaultSharedPreferences(context)
 
     @JvmStatic
-    fun getPrefs(context: Context): SharedPreferences = getPreferences(context)
-
-    @JvmStatic
     fun putBoolean(name: String, value: Boolean, sharedPreferences: SharedPreferences) {
         sharedPreferences.edit().putBoolean(name, value).apply()
     }
-
-    @JvmStatic
-    fun putValue(key: String, value: Boolean, prefs: SharedPreferences) = putBoolean(key, value, prefs)
-
-    @JvmStatic
-    fun saveValue(key: String, value: Boolean, prefs: SharedPreferences) = putBoolean(key, value, prefs)
 
     @JvmStatic
     fun putLong(key: String, value: Long, prefs: SharedPreferences) {

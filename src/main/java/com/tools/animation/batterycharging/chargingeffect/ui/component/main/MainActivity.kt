@@ -59,9 +59,9 @@ class MainActivity : BaseBindingActivity<ViewPagerBinding>() {
         get() = R.layout.view_pager
 
     override fun setupContent() {
-        val sharedPreferences = PrefsUtil.getPrefs(this)
+        val sharedPreferences = PrefsUtil.getPreferences(this)
         // Records that the app has been opened at least once.
-        PrefsUtil.saveValue("COUNT_OPEN_APP", true, sharedPreferences)
+        PrefsUtil.putBoolean("COUNT_OPEN_APP", true, sharedPreferences)
         pagerAdapter = FragmentTabAdapter(
             supportFragmentManager, lifecycle
         )
@@ -120,8 +120,8 @@ class MainActivity : BaseBindingActivity<ViewPagerBinding>() {
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
-                    val sharedPreference = PrefsUtil.getPrefs(this)
-                    PrefsUtil.saveValue("PERMISSION_XIAOMI", true, sharedPreference)
+                    val sharedPreference = PrefsUtil.getPreferences(this)
+                    PrefsUtil.putBoolean("PERMISSION_XIAOMI", true, sharedPreference)
                 }
                 dialog.show()
             }

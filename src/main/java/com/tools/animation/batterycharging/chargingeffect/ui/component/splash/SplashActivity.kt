@@ -136,7 +136,7 @@ class SplashActivity : ViewBindingActivity<LottieBinding>(), AdRemoteConfig.Read
         Analytics.getInstance().logEvent(null, "not_using_display_consent_1")
         val preferences = PrefsUtil.getPreferences(this)
         // Stored so that later launches skip the consent check in initSplash.
-        PrefsUtil.putValue("user_global", true, preferences)
+        PrefsUtil.putBoolean("user_global", true, preferences)
         SplashInitThread(this).start()
     }
 
@@ -159,7 +159,7 @@ class SplashActivity : ViewBindingActivity<LottieBinding>(), AdRemoteConfig.Read
         if (required) {
             Analytics.getInstance().logEvent(null, "agree_consent_1")
             val preferences = PrefsUtil.getPreferences(this)
-            PrefsUtil.putValue("consent_app", true, preferences)
+            PrefsUtil.putBoolean("consent_app", true, preferences)
         } else {
             ConsentManager.consentInformation?.reset()
             Analytics.getInstance().logEvent(null, "refuse_consent_1")
