@@ -47,20 +47,20 @@ class PopupDurationSettingsFragment : BaseFragment<SettingsBaseBinding>() {
     override fun initViews() {
         // The stored delay is in milliseconds and defaults to 15000, shown as whole seconds by
         // integer division: 15000 gives "15s", and 7500 would give "7s".
-        binding.q.text =
+        binding.tvDuration.text =
             "${PreferenceManager.getDefaultSharedPreferences(requireContext()).getLong("time_delay", 15000)/1000}s"
 
-        // The arrow mirrors panel j: up while it is open, down while it is hidden. The toggle and
+        // The arrow mirrors the panel: up while it is open, down while it is hidden. The toggle and
         // option handlers below keep the same pairing.
-        if (binding.j.isVisible()) {
-            binding.q.setCompoundDrawablesWithIntrinsicBounds(
+        if (binding.popupDuration.isVisible()) {
+            binding.tvDuration.setCompoundDrawablesWithIntrinsicBounds(
                 0,
                 0,
                 com.tools.animation.batterycharging.chargingeffect.R.drawable.ic_setting_arrow_up,
                 0
             )
         } else {
-            binding.q.setCompoundDrawablesWithIntrinsicBounds(
+            binding.tvDuration.setCompoundDrawablesWithIntrinsicBounds(
                 0,
                 0,
                 com.tools.animation.batterycharging.chargingeffect.R.drawable.ic_setting_arrow_down,
@@ -72,21 +72,21 @@ class PopupDurationSettingsFragment : BaseFragment<SettingsBaseBinding>() {
     @SuppressLint("SetTextI18n")
     override fun initListeners() {
 
-        // onResume later sets k.isChecked, which fires this listener whenever the value changes.
+        // onResume later sets the switch, which fires this listener whenever the value changes.
         // The service check there can therefore enqueue or stop work.
-        binding.k.setOnCheckedChangeListener(PeriodicWorkToggleListener(this))
+        binding.switchService.setOnCheckedChangeListener(PeriodicWorkToggleListener(this))
 
-        binding.c.clickWithInterval {
+        binding.lnDeviceInfo.clickWithInterval {
             startActivityWithAnim(DeviceActivity::class.java)
         }
 
-        binding.f.clickWithInterval {
+        binding.lnLanguage.clickWithInterval {
             // LanguageActivity receives KEY_SETTING = true alongside the request to open it.
             val bundle = bundleOf("KEY_SETTING" to true)
             startActivityWithAnim(LanguageActivity::class.java, bundle)
         }
 
-        binding.e.clickWithInterval {
+        binding.lnFeedback.clickWithInterval {
             val context = requireContext()
             try {
                 val appName = context.getString(R.string.app_name)
@@ -125,7 +125,7 @@ class PopupDurationSettingsFragment : BaseFragment<SettingsBaseBinding>() {
             }
         }
 
-        binding.i.clickWithInterval {
+        binding.lnShare.clickWithInterval {
             val context = requireContext()
             try {
                 val sendIntent = Intent(Intent.ACTION_SEND).apply {
@@ -162,11 +162,11 @@ class PopupDurationSettingsFragment : BaseFragment<SettingsBaseBinding>() {
             }
         }
 
-        binding.g.clickWithInterval {
+        binding.lnPolicy.clickWithInterval {
             startActivityWithAnim(PolicyActivity::class.java)
         }
 
-        binding.h.clickWithInterval {
+        binding.lnRate.clickWithInterval {
             // The "rated" flag in the "data" preferences decides between the thanks dialog and the
             // rating dialog.
             if (requireContext().getSharedPreferences(
@@ -190,18 +190,18 @@ class PopupDurationSettingsFragment : BaseFragment<SettingsBaseBinding>() {
             }
         }
 
-        binding.d.clickWithInterval {
-            if (binding.j.isVisible()) {
-                binding.j.hide()
-                binding.q.setCompoundDrawablesWithIntrinsicBounds(
+        binding.lnDuration.clickWithInterval {
+            if (binding.popupDuration.isVisible()) {
+                binding.popupDuration.hide()
+                binding.tvDuration.setCompoundDrawablesWithIntrinsicBounds(
                     0,
                     0,
                     com.tools.animation.batterycharging.chargingeffect.R.drawable.ic_setting_arrow_down,
                     0
                 )
             } else {
-                binding.j.show()
-                binding.q.setCompoundDrawablesWithIntrinsicBounds(
+                binding.popupDuration.show()
+                binding.tvDuration.setCompoundDrawablesWithIntrinsicBounds(
                     0,
                     0,
                     com.tools.animation.batterycharging.chargingeffect.R.drawable.ic_setting_arrow_up,
@@ -210,13 +210,13 @@ class PopupDurationSettingsFragment : BaseFragment<SettingsBaseBinding>() {
             }
         }
 
-        binding.o.clickWithInterval {
-            // Each option sets the label, collapses panel j with a down arrow and saves a value.
+        binding.tv5s.clickWithInterval {
+            // Each option sets the label, collapses the panel with a down arrow and saves a value.
             // The saved milliseconds must equal the label's seconds times 1000, here "5s" and
             // 5000.
-            binding.q.text = "5s"
-            binding.j.hide()
-            binding.q.setCompoundDrawablesWithIntrinsicBounds(
+            binding.tvDuration.text = "5s"
+            binding.popupDuration.hide()
+            binding.tvDuration.setCompoundDrawablesWithIntrinsicBounds(
                 0,
                 0,
                 com.tools.animation.batterycharging.chargingeffect.R.drawable.ic_setting_arrow_down,
@@ -225,10 +225,10 @@ class PopupDurationSettingsFragment : BaseFragment<SettingsBaseBinding>() {
             saveTimeDelay(5000)
         }
 
-        binding.p.clickWithInterval {
-            binding.q.text = "7s"
-            binding.j.hide()
-            binding.q.setCompoundDrawablesWithIntrinsicBounds(
+        binding.tv7s.clickWithInterval {
+            binding.tvDuration.text = "7s"
+            binding.popupDuration.hide()
+            binding.tvDuration.setCompoundDrawablesWithIntrinsicBounds(
                 0,
                 0,
                 com.tools.animation.batterycharging.chargingeffect.R.drawable.ic_setting_arrow_down,
@@ -237,10 +237,10 @@ class PopupDurationSettingsFragment : BaseFragment<SettingsBaseBinding>() {
             saveTimeDelay(7000)
         }
 
-        binding.l.clickWithInterval {
-            binding.q.text = "10s"
-            binding.j.hide()
-            binding.q.setCompoundDrawablesWithIntrinsicBounds(
+        binding.tv10s.clickWithInterval {
+            binding.tvDuration.text = "10s"
+            binding.popupDuration.hide()
+            binding.tvDuration.setCompoundDrawablesWithIntrinsicBounds(
                 0,
                 0,
                 com.tools.animation.batterycharging.chargingeffect.R.drawable.ic_setting_arrow_down,
@@ -249,10 +249,10 @@ class PopupDurationSettingsFragment : BaseFragment<SettingsBaseBinding>() {
             saveTimeDelay(10000)
         }
 
-        binding.m.clickWithInterval {
-            binding.q.text = "12s"
-            binding.j.hide()
-            binding.q.setCompoundDrawablesWithIntrinsicBounds(
+        binding.tv12s.clickWithInterval {
+            binding.tvDuration.text = "12s"
+            binding.popupDuration.hide()
+            binding.tvDuration.setCompoundDrawablesWithIntrinsicBounds(
                 0,
                 0,
                 com.tools.animation.batterycharging.chargingeffect.R.drawable.ic_setting_arrow_down,
@@ -261,10 +261,10 @@ class PopupDurationSettingsFragment : BaseFragment<SettingsBaseBinding>() {
             saveTimeDelay(12000)
         }
 
-        binding.n.clickWithInterval {
-            binding.q.text = "15s"
-            binding.j.hide()
-            binding.q.setCompoundDrawablesWithIntrinsicBounds(
+        binding.tv15s.clickWithInterval {
+            binding.tvDuration.text = "15s"
+            binding.popupDuration.hide()
+            binding.tvDuration.setCompoundDrawablesWithIntrinsicBounds(
                 0,
                 0,
                 com.tools.animation.batterycharging.chargingeffect.R.drawable.ic_setting_arrow_down,
@@ -280,10 +280,10 @@ class PopupDurationSettingsFragment : BaseFragment<SettingsBaseBinding>() {
         val activityManager = requireContext().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         // getRunningServices lists this app's own services on newer Android versions, which is
         // enough to find BatteryService. Int.MAX_VALUE puts no cap on the list length.
-        binding.k.isChecked = activityManager.getRunningServices(Int.MAX_VALUE)
+        binding.switchService.isChecked = activityManager.getRunningServices(Int.MAX_VALUE)
             .any { BatteryService::class.java.name == it.service.className }
         // The language label falls back to "English" when VALUE_LANGUAGE is absent.
-        binding.r.text = PreferenceManager.getDefaultSharedPreferences(requireContext())
+        binding.tvLanguage.text = PreferenceManager.getDefaultSharedPreferences(requireContext())
             .getString("VALUE_LANGUAGE", "English")
     }
 }

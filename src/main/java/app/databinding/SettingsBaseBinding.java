@@ -9,66 +9,65 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Abstract holder for the settings screen under its shrunk field names: rows c..j (c device info,
- * d duration, e feedback, f language, g policy, h rate, i share, j the duration options panel),
- * k the service switch, texts l..p the 10s/12s/15s/5s/7s options, q the duration label, r the
- * language label.
+ * Abstract holder for the settings screen: its rows, the duration options panel, the service
+ * switch, the 10s/12s/15s/5s/7s options and the duration and language labels.
  */
 public abstract class SettingsBaseBinding extends ViewDataBinding {
 
     @NonNull
-    public final LinearLayout c;
+    public final LinearLayout lnDeviceInfo;
     @NonNull
-    public final LinearLayout d;
+    public final LinearLayout lnDuration;
     @NonNull
-    public final LinearLayout e;
+    public final LinearLayout lnFeedback;
     @NonNull
-    public final LinearLayout f;
+    public final LinearLayout lnLanguage;
     @NonNull
-    public final LinearLayout g;
+    public final LinearLayout lnPolicy;
     @NonNull
-    public final LinearLayout h;
+    public final LinearLayout lnRate;
     @NonNull
-    public final LinearLayout i;
+    public final LinearLayout lnShare;
     @NonNull
-    public final LinearLayout j;
+    public final LinearLayout popupDuration;
     @NonNull
-    public final SwitchCompat k;
+    public final SwitchCompat switchService;
     @NonNull
-    public final TextView l;
+    public final TextView tv10s;
     @NonNull
-    public final TextView m;
+    public final TextView tv12s;
     @NonNull
-    public final TextView n;
+    public final TextView tv15s;
     @NonNull
-    public final TextView o;
+    public final TextView tv5s;
     @NonNull
-    public final TextView p;
+    public final TextView tv7s;
     @NonNull
-    public final TextView q;
+    public final TextView tvDuration;
     @NonNull
-    public final TextView r;
+    public final TextView tvLanguage;
 
-    public SettingsBaseBinding(Object _bindingComponent, View _root, LinearLayout c, LinearLayout d
-    , LinearLayout e, LinearLayout f, LinearLayout g, LinearLayout h, LinearLayout i, LinearLayout j
-    , SwitchCompat k, TextView l, TextView m, TextView n, TextView o, TextView p, TextView q
-    , TextView r) {
+    public SettingsBaseBinding(Object _bindingComponent, View _root, LinearLayout lnDeviceInfo
+    , LinearLayout lnDuration, LinearLayout lnFeedback, LinearLayout lnLanguage, LinearLayout lnPolicy
+    , LinearLayout lnRate, LinearLayout lnShare, LinearLayout popupDuration, SwitchCompat switchService
+    , TextView tv10s, TextView tv12s, TextView tv15s, TextView tv5s, TextView tv7s, TextView tvDuration
+    , TextView tvLanguage) {
         super(_bindingComponent, _root, 0);
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
-        this.o = o;
-        this.p = p;
-        this.q = q;
-        this.r = r;
+        this.lnDeviceInfo = lnDeviceInfo;
+        this.lnDuration = lnDuration;
+        this.lnFeedback = lnFeedback;
+        this.lnLanguage = lnLanguage;
+        this.lnPolicy = lnPolicy;
+        this.lnRate = lnRate;
+        this.lnShare = lnShare;
+        this.popupDuration = popupDuration;
+        this.switchService = switchService;
+        this.tv10s = tv10s;
+        this.tv12s = tv12s;
+        this.tv15s = tv15s;
+        this.tv5s = tv5s;
+        this.tv7s = tv7s;
+        this.tvDuration = tvDuration;
+        this.tvLanguage = tvLanguage;
     }
 }
