@@ -34,12 +34,11 @@ class ApplyBatteryDialog(
         }
         // A saved KEY_LANGUAGE always wins; otherwise the system language is used if supported,
         // else English.
-        val stringLanguage: String? = if (!PrefsUtil.supportedLanguages().contains(languageLocal)) {
+        val language: String? = if (!PrefsUtil.supportedLanguages().contains(languageLocal)) {
             sharedPreference.getString("KEY_LANGUAGE", "en")
         } else {
             sharedPreference.getString("KEY_LANGUAGE", languageLocal)
         }
-        val language = stringLanguage
         val appContext: Context = context
         // An empty saved value keeps the current default locale.
         if (language == "") {
