@@ -11,7 +11,7 @@ import extensions.onClick
  */
 class ConfirmDialog(
     context: Context,
-    val onConfirm: Function0<Unit>
+    val onConfirm: () -> Unit
 ) : BaseDialog<TwoTextViewsBinding>(context) {
 
     /**

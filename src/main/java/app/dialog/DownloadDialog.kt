@@ -45,8 +45,8 @@ class DownloadDialog(
     val activity: Activity,
     val photoModel: PhotoModel,
     val onFileReady: (String) -> Unit,
-    val onCompleted: Function0<Unit>,
-    val onCancelled: Function0<Unit>,
+    val onCompleted: () -> Unit,
+    val onCancelled: () -> Unit,
 ) : BaseDialog<LottieFrameBinding>(activity) {
 
     var downloader: FetchClient? = null

@@ -12,7 +12,7 @@ import extensions.onClick
  */
 class RetryDialog(
     context: Context,
-    val onClickRetry: Function0<Unit>
+    val onClickRetry: () -> Unit
 ) : BaseDialog<AbstractLinearTextBinding>(context) {
 
     /**
