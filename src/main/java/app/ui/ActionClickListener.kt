@@ -1,7 +1,7 @@
 package app.ui
 
 import android.view.View
-import app.photo.ui.PhotoAdapter
+import app.photo.ui.PhotoPagingAdapter
 import app.purchase.BillingManager
 import com.tools.animation.batterycharging.chargingeffect.models.PhotoModel
 import di.AppPreferences
@@ -13,7 +13,7 @@ import di.AppPreferences
 class ActionClickListener(
     private val action: Int,
     private val item: PhotoModel,
-    private val adapter: PhotoAdapter
+    private val adapter: PhotoPagingAdapter
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {

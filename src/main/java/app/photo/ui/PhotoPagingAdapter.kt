@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.DiffUtil
 import app.ui.base.BasePagingAdapter
 import com.tools.animation.batterycharging.chargingeffect.models.PhotoModel
 
-class PhotoAdapter : BasePagingAdapter<PhotoModel>(DIFF_CALLBACK) {
+class PhotoPagingAdapter : BasePagingAdapter<PhotoModel>(DIFF_CALLBACK) {
     var onItemClick: ((PhotoModel) -> Unit)? = null
     var onPremiumClick: ((PhotoModel) -> Unit)? = null
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.AbstractProgressBinding
 import logging.AppLogger
 import app.photo.ui.DrawableLoadTarget
-import app.photo.ui.PhotoAdapter
+import app.photo.ui.PhotoPagingAdapter
 import app.purchase.BillingManager
 import app.ui.ActionClickListener
 import views.ViewUtils
@@ -24,7 +24,7 @@ import di.AppPreferences
  * The diff callback is cast unchecked to the item type, so T is expected to be PhotoModel.
  */
 abstract class BasePagingAdapter<T : Any>(
-    diffCallback: PhotoAdapter.PhotoDiffCallback
+    diffCallback: PhotoPagingAdapter.PhotoDiffCallback
 ) : PagingDataAdapter<T, RecyclerView.ViewHolder>(diffCallback as DiffUtil.ItemCallback<T>) {
 
     override fun onBindViewHolder(
@@ -38,9 +38,9 @@ abstract class BasePagingAdapter<T : Any>(
         if (item != null) {
             val binding = holder!!.binding
             holder.getLayoutPosition()
-            // These casts throw unless this adapter is a PhotoAdapter and the items are
+            // These casts throw unless this adapter is a PhotoPagingAdapter and the items are
             // PhotoModel.
-            val adapterData = this as PhotoAdapter
+            val adapterData = this as PhotoPagingAdapter
             val data = item as PhotoModel
             val isProgress = binding is AbstractProgressBinding
             // Tapping the row's root reports action 2 for this item.

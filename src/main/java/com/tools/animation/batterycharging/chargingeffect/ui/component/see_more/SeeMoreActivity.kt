@@ -21,7 +21,7 @@ import com.tools.animation.batterycharging.chargingeffect.models.CategoryModel
 import com.tools.animation.batterycharging.chargingeffect.models.PhotoModel
 import com.tools.animation.batterycharging.chargingeffect.ui.component.apply.ApplyBatteryActivity
 import app.ui.base.BaseActivity
-import app.photo.ui.PhotoAdapter
+import app.photo.ui.PhotoPagingAdapter
 import app.databinding.RefreshListBinding
 import display.DisplayUtils
 import app.feedback.GridSpacingDecoration
@@ -36,7 +36,7 @@ import views.ViewUtils
 class SeeMoreActivity :
     BaseActivity<RefreshListBinding>() {
     private val viewModel: SeeMoreViewModel by viewModels()
-    private var adapter: PhotoAdapter? = null
+    private var adapter: PhotoPagingAdapter? = null
     private var selectedCategory: CategoryModel? = null
     override fun getLayoutId(): Int {
         return R.layout.refresh_list
@@ -52,7 +52,7 @@ class SeeMoreActivity :
                 intent.getSerializableExtra("KEY_INTENT_CATEGORY") as? CategoryModel
         }
         if (selectedCategory != null) binding.emptyText.text = selectedCategory!!.name
-        adapter = PhotoAdapter()
+        adapter = PhotoPagingAdapter()
 
         binding.recyclerView.apply {
             setHasFixedSize(true)
