@@ -13,13 +13,13 @@ import kotlinx.coroutines.flow.onStart
 class GetAllCategoryNameCoroutine(val homeViewModel: HomeViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Repository work runs on IO, while collection stays on the caller's dispatcher.
-        val flow1 = homeViewModel.mainRepositoryAnimation.getAllCategory().flowOn(Dispatchers.IO)
+        val categoryFlow = homeViewModel.mainRepositoryAnimation.getAllCategory().flowOn(Dispatchers.IO)
         val categories = homeViewModel.categoriesState
         // Loading is posted before the first value, and upstream errors are written to
         // categoriesState instead of thrown.
-        val flow2 = flow1.catch(CollectErrorHandler(categories))
+        val trackedFlow = categoryFlow.catch(CollectErrorHandler(categories))
             .onStart(CollectLoadingHandler(categories))
         // Suspends until the flow completes.
-        flow2.collect(CollectSuccessEmitter(categories))
+        trackedFlow.collect(CollectSuccessEmitter(categories))
     }
 }
