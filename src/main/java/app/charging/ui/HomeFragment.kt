@@ -108,11 +108,10 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
         mBinding.tvTitle.text = title
 
         val manager = requireActivity().getSystemService(Context.BATTERY_SERVICE) as BatteryManager
-        val mainLooper = Looper.getMainLooper()
         // The ticker is posted to this handler, and onDestroy removes callbacks from whatever
         // `handler` holds at that point. Both must refer to the same instance, or the ticker keeps
         // running.
-        handler = Handler(mainLooper)
+        handler = Handler(Looper.getMainLooper())
 
         val ticker = BatteryLevelTicker(manager, this)
         batteryRunnable = ticker
@@ -227,9 +226,8 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
                 } else {
                     val data = resource.data
                     if (data != null) {
-                        val position = DEFAULT_POSITION
                         fragment.viewModel.listHomeCategory(data)
-                        mBinding.rvHome.scrollToPosition(position)
+                        mBinding.rvHome.scrollToPosition(DEFAULT_POSITION)
                     }
                     mBinding.swipeRefresh.isRefreshing = false
                 }
@@ -238,7 +236,7 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
         categoriesState.observe(this, FunctionObserverAdapter(onCategories))
 
         val uiState = this.viewModel.uiState
-        val onUiState: (uiStatePretty: Resource.Status?) -> Unit = { status ->
+        val onUiState: (status: Resource.Status?) -> Unit = { status ->
             val fragment = this
             if (status != Resource.Status.CREATED) {
                 if (status != Resource.Status.SUCCESS) {
