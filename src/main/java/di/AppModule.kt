@@ -36,7 +36,7 @@ import xh.r_2
 import xh.x_2
 
 class AppModule(
-    val appModule: jd.a_2
+    val contextModule: jd.a_2
 ) : AppComponent() {
     /**
      * Each id picks a branch in Provider.get. Repository (1) needs the API service (2), which
@@ -72,7 +72,7 @@ class AppModule(
         override fun get(): T = when (id) {
             0 -> {
                 // A null context fails here at once rather than later inside Room.
-                val context: Context = module.appModule.a
+                val context: Context = module.contextModule.a
                     ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
                 // A schema version change with no migration drops and rebuilds the tables, so
                 // stored data is lost.
@@ -169,7 +169,7 @@ class AppModule(
                 c0_2(client, url, converters as List<Nothing>, callAdapters, executor) as T
             }
             4 -> {
-                val context: Context = module.appModule.a
+                val context: Context = module.contextModule.a
                     ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
                 val builder = w_2.a_2()
                 val unit = TimeUnit.SECONDS
