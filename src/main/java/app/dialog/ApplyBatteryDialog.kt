@@ -25,8 +25,6 @@ class ApplyBatteryDialog(
     override fun initViews() {
         // Apply the saved app language before showing the dialog
         val sharedPreference = context.getSharedPreferences("MY_PRE", Context.MODE_PRIVATE)
-        // The result is discarded and has no effect on the chosen language.
-        Locale.getDefault().displayLanguage
 
         // Locale lists exist from API 24; older releases expose only the single locale field.
         val languageLocal = if (Build.VERSION.SDK_INT >= 24) {
@@ -36,12 +34,11 @@ class ApplyBatteryDialog(
         }
         // A saved KEY_LANGUAGE always wins; otherwise the system language is used if supported,
         // else English.
-        val stringLanguage: String? = if (!PrefsUtil.supportedLanguages().contains(languageLocal)) {
+        val language: String? = if (!PrefsUtil.supportedLanguages().contains(languageLocal)) {
             sharedPreference.getString("KEY_LANGUAGE", "en")
         } else {
             sharedPreference.getString("KEY_LANGUAGE", languageLocal)
         }
-        val language = stringLanguage
         val appContext: Context = context
         // An empty saved value keeps the current default locale.
         if (language == "") {

@@ -45,8 +45,8 @@ class DownloadDialog(
     val activity: Activity,
     val photoModel: PhotoModel,
     val onFileReady: (String) -> Unit,
-    val onCompleted: Function0<Unit>,
-    val onCancelled: Function0<Unit>,
+    val onCompleted: () -> Unit,
+    val onCancelled: () -> Unit,
 ) : BaseDialog<LottieFrameBinding>(activity) {
 
     var downloader: FetchClient? = null
@@ -69,7 +69,6 @@ class DownloadDialog(
     override fun initViews() {
         // Reset so a reused dialog does not report a stale completion.
         downloadComplete = false
-        System.currentTimeMillis()
         // Main-looper handler so the timeout runnable touches views on the UI thread.
         handler = Handler(Looper.getMainLooper())
 
@@ -250,7 +249,7 @@ class DownloadDialog(
             downloader?.enqueue(
                 request,
                 androidx.constraintlayout.core.state.d_2(0),
-                androidx.constraintlayout.core.state.e(0)
+                androidx.constraintlayout.core.state.NoOpErrorCallback(0)
             )
 
             // Listener

@@ -4,12 +4,11 @@ import app.data.Resource
 import app.data.ResourceLiveData
 import kotlinx.coroutines.flow.FlowCollector
 
-/** Publica o estado de erro no [liveData] quando a coleta falha. */
+/** Posts the error state to [liveData] when the collection fails. */
 class CollectErrorHandler<T>(private val liveData: ResourceLiveData<T>) :
     suspend (FlowCollector<T>, Throwable) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<T>, error: Throwable) {
-        error.message // lida sem uso
         // The throwable is not kept; observers only see ERROR with null data.
         val r = Resource<T>()
         r.status = Resource.Status.ERROR

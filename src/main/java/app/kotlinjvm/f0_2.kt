@@ -236,7 +236,7 @@ class f0_2 :
          * passed to failureCallback.
          */
         @JvmStatic
-        fun m(
+        fun downloadFile(
             urlPath: String,
             fileName: String?,
             context: Context,
@@ -268,7 +268,7 @@ class f0_2 :
                         responseHandler, true, storageResolver, sortOrder, 300000L, true, -1, true
                     )
                 )
-                AppLogger.instance.logInfo("downLoadFileWithFetch: $urlPath ----- $fileName")
+                AppLogger.logInfo("downLoadFileWithFetch: $urlPath ----- $fileName")
                 val file: File
                 // A null fileName throws NullPointerException here, and the catch below swallows
                 // it.
@@ -301,7 +301,7 @@ class f0_2 :
                     file = File(fileDir, fileName)
                 } else if (fileName.endsWith(".mp4")) {
                     // Unlike the picture branches, no directory is created here.
-                    val fileDir = ContextUtils.getVideoFolder(context)
+                    val fileDir = ContextUtils.getVideoDir(context)
                     file = File(fileDir, fileName)
                 } else {
                     val fileDir =
@@ -319,7 +319,7 @@ class f0_2 :
                 fetch2.enqueue(
                     request,
                     androidx.constraintlayout.core.state.d_2(1),
-                    androidx.constraintlayout.core.state.e(1)
+                    androidx.constraintlayout.core.state.NoOpErrorCallback(1)
                 )
                 fetch2.addListener(DownloadCallbackListener(successCallback, fetch2, failureCallback))
             } catch (e: Exception) {
@@ -376,7 +376,7 @@ class f0_2 :
         }
 
         @JvmStatic
-        fun o(context: Context, subject: String?, body: String?, to: Array<String>?) {
+        fun sendEmail(context: Context, subject: String?, body: String?, to: Array<String>?) {
             if (Build.VERSION.SDK_INT >= 24) {
                 try {
                     val m = StrictMode::class.java.getMethod("disableDeathOnFileUriExposure")

@@ -43,7 +43,6 @@ import com.tools.animation.batterycharging.chargingeffect.ui.component.apply.App
 import com.tools.animation.batterycharging.chargingeffect.ui.component.iap.IapActivity
 import com.tools.animation.batterycharging.chargingeffect.ui.component.main.tabs.home.HomeViewModel
 import com.tools.animation.batterycharging.chargingeffect.ui.component.see_more.SeeMoreActivity
-import constants.AdConstants
 import app.databinding.ChargingScreenBinding
 import app.data.Resource
 import app.dialog.MessageDialog
@@ -108,13 +107,11 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
         title.setSpan(ForegroundColorSpan(secondaryColor),17,26, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         mBinding.tvTitle.text = title
 
-        val systemService = requireActivity().getSystemService(Context.BATTERY_SERVICE) as BatteryManager
-        val manager = systemService
-        val mainLooper = Looper.getMainLooper()
+        val manager = requireActivity().getSystemService(Context.BATTERY_SERVICE) as BatteryManager
         // The ticker is posted to this handler, and onDestroy removes callbacks from whatever
         // `handler` holds at that point. Both must refer to the same instance, or the ticker keeps
         // running.
-        handler = Handler(mainLooper)
+        handler = Handler(Looper.getMainLooper())
 
         val ticker = BatteryLevelTicker(manager, this)
         batteryRunnable = ticker
@@ -137,7 +134,7 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
                         val onLoaded = NativeAdLoadedHandler(fragment, frameLayout, shimmerFrameLayout)
                         val onFailed = ShimmerHideAction(shimmerFrameLayout)
                         if (nativeAds[categoryCode] == null && !BillingManager.getInstance().purchaseCompleted && AdRemoteConfig.isNativeHomeEnabled()) {
-                            AppLogger.logger.log("loadNativeHome: categoryCode: $categoryCode")
+                            AppLogger.log("loadNativeHome: categoryCode: $categoryCode")
                             AdLoader.getInstance().loadNativeAd(
                                 activity,
                                 "YOUR_NATIVE_AD_UNIT_ID",
@@ -219,19 +216,18 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
 
         val categoriesState = this.viewModel.categoriesState
         val onCategories: (resource: Resource<List<CategoryModel>>) -> Unit = { resource ->
-            val ordinal = resource.status.ordinal
-            if (ordinal != 0) {
+            val status = resource.status
+            if (status != Resource.Status.CREATED) {
                 val fragment = this
-                if (ordinal != 1) {
-                    if (ordinal != 3) {
+                if (status != Resource.Status.SUCCESS) {
+                    if (status != Resource.Status.LOADING) {
                         mBinding.swipeRefresh.isRefreshing = false
                     }
                 } else {
                     val data = resource.data
                     if (data != null) {
-                        val position = DEFAULT_POSITION
                         fragment.viewModel.listHomeCategory(data)
-                        mBinding.rvHome.scrollToPosition(position)
+                        mBinding.rvHome.scrollToPosition(DEFAULT_POSITION)
                     }
                     mBinding.swipeRefresh.isRefreshing = false
                 }
@@ -240,17 +236,10 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
         categoriesState.observe(this, FunctionObserverAdapter(onCategories))
 
         val uiState = this.viewModel.uiState
-        val onUiState: (uiStatePretty: Resource.Status?) -> Unit = { status ->
-            val state = when (status?.ordinal) {
-                null -> -1
-                0 -> 1
-                1 -> 2
-                else -> 0
-            }
-
+        val onUiState: (status: Resource.Status?) -> Unit = { status ->
             val fragment = this
-            if (state != 1) {
-                if (state != 2) {
+            if (status != Resource.Status.CREATED) {
+                if (status != Resource.Status.SUCCESS) {
                     val progressBar: ProgressBar = fragment.mBinding.progressBar
                     ViewUtils.hide(progressBar)
                 } else {
@@ -305,7 +294,6 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
             val pairs = arrayOf(Pair("EXTRA_VIP_HOME", true))
             val bundle = bundleOf(*pairs)
             this.openActivityForResult(1234, IapActivity::class.java, bundle)
-            val pName = AdConstants.trackingMode
             Analytics.getInstance().logEvent(null, "Home_Click_IAP")
 
         }
@@ -331,7 +319,6 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
                     intent.putExtra("KEY_INTENT_CATEGORY", category)
                     fragment.startActivity(intent)
                 }
-                val pName = AdConstants.trackingMode
                 Analytics.getInstance().logEvent(null, "Home_Click_Seemore")
 
             }
@@ -342,16 +329,15 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
             freeAdapter.onPhotoClick = { model: PhotoModel ->
                 val sdkInt = Build.VERSION.SDK_INT
                 val fragment = this
-                if (sdkInt >= 23 && !Settings.canDrawOverlays(fragment.requireContext())) {
+                if (sdkInt >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(fragment.requireContext())) {
                     val context = fragment.requireContext()
-                    val onAllow = PermissionRequestAction(fragment)
+                    val onAllow = PermissionOpenAction(fragment)
                     MessageDialog(context, onAllow).show()
                 } else {
                     // Request code 1111 is used for ApplyBatteryActivity, while 1234 is used for
                     // IapActivity.
                     fragment.openActivityForResult(1111, ApplyBatteryActivity::class.java, bundleOf(Pair("KEY_INTENT_PHOTO_MODEL", model)))
                 }
-                val pName = AdConstants.trackingMode
                 Analytics.getInstance().logEvent(null, "Home_Template_Free")
 
             }
@@ -362,14 +348,13 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
             premiumAdapter.onPremiumClick = { model: PhotoModel ->
                 val sdkInt = Build.VERSION.SDK_INT
                 val fragment = this
-                if (sdkInt >= 23 && !Settings.canDrawOverlays(fragment.requireContext())) {
+                if (sdkInt >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(fragment.requireContext())) {
                     val context = fragment.requireContext()
                     val onAllow = PermissionOpenAction(fragment)
                     MessageDialog(context, onAllow).show()
                 } else {
                     fragment.openActivityForResult(1111, ApplyBatteryActivity::class.java, bundleOf(Pair("KEY_INTENT_PHOTO_MODEL", model)))
                 }
-                val pName = AdConstants.trackingMode
                 Analytics.getInstance().logEvent(null, "Home_Template_Premium")
 
             }
@@ -383,7 +368,6 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
             val pairs = arrayOf(Pair("EXTRA_VIP_HOME", true))
             val bundle = bundleOf(*pairs)
             this.openActivityForResult(1234, IapActivity::class.java, bundle)
-            val pName = AdConstants.trackingMode
             Analytics.getInstance().logEvent(null, "Home_Click_Noads")
         }
         viewIap.setOnClickListener(noAdsClick)
@@ -391,10 +375,8 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
 
     private val batteryReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
-            val noAction: String? = null
-            // This literal has the same value as Intent.ACTION_POWER_CONNECTED. When the intent is
-            // null, neither branch runs.
-            val isConnected = intent?.action == "android.intent.action.ACTION_POWER_CONNECTED"
+            // When the intent is null, neither branch runs.
+            val isConnected = intent?.action == Intent.ACTION_POWER_CONNECTED
             val fragment = this@HomeFragment
             if (isConnected) {
                 fragment.mBinding.animationView.setAnimation(R.raw.charging_animation)
@@ -402,11 +384,9 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
                 val tvWarning = fragment.mBinding.tvWarning
                 ViewUtils.hide(tvWarning)
                 fragment.showWarning = true
-            } else if ((intent?.action ?: noAction) == "android.intent.action.ACTION_POWER_DISCONNECTED") {
-                val systemService = fragment.requireActivity().getSystemService(Context.BATTERY_SERVICE) as BatteryManager
-                val managerTicker = systemService
-                // Property 4 is the battery capacity in percent
-                if (managerTicker.getLongProperty(4).toInt() <= 15) {
+            } else if (intent?.action == Intent.ACTION_POWER_DISCONNECTED) {
+                val manager = fragment.requireActivity().getSystemService(Context.BATTERY_SERVICE) as BatteryManager
+                if (manager.getLongProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY).toInt() <= 15) {
                     fragment.mBinding.animationView.setAnimation(R.raw.battery_warning_gif)
                     val tvWarning = fragment.mBinding.tvWarning
                     ViewUtils.show(tvWarning)
@@ -431,7 +411,7 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
     }
 
     fun isPluggedIn(): Boolean {
-        val filter = IntentFilter("android.intent.action.BATTERY_CHANGED")
+        val filter = IntentFilter(Intent.ACTION_BATTERY_CHANGED)
         val context = context
         var plugged: Int? = null
 
@@ -441,14 +421,14 @@ class HomeFragment : BaseBindingFragment<ChargingScreenBinding>() {
             null
         }
         if (intent != null) {
-            plugged = intent.getIntExtra("plugged", -1)
+            plugged = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1)
         }
 
         // The sticky ACTION_BATTERY_CHANGED intent reports "plugged" as 1 for AC and 2 for USB.
         // Any other value, including -1 when the extra is missing or a null context, counts as not
         // plugged.
-        val usb = if (plugged == null || plugged != 2) 0 else 1
-        val ac = if (plugged == null || plugged != 1) 0 else 1
+        val usb = if (plugged == null || plugged != BatteryManager.BATTERY_PLUGGED_USB) 0 else 1
+        val ac = if (plugged == null || plugged != BatteryManager.BATTERY_PLUGGED_AC) 0 else 1
         return usb != 0 || ac != 0
     }
 

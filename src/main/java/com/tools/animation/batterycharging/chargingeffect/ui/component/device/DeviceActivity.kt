@@ -107,8 +107,8 @@ class DeviceActivity : BaseActivity<ContentBaseBinding>() {
     }
 
     override fun setListeners() {
-        ViewUtils.setClickAction(mBinding.ivBack, BackClickAction())
-        ViewUtils.setClickAction(mBinding.imgAnimGift, GiftClickAction())
+        ViewUtils.setClickListener(mBinding.ivBack, BackClickAction())
+        ViewUtils.setClickListener(mBinding.imgAnimGift, GiftClickAction())
     }
 
     internal inner class BackClickAction : Function1<View, Unit> {

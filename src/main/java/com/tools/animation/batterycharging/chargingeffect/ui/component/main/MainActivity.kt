@@ -59,9 +59,9 @@ class MainActivity : BaseBindingActivity<ViewPagerBinding>() {
         get() = R.layout.view_pager
 
     override fun setupContent() {
-        val sharedPreferences = PrefsUtil.getPrefs(this)
+        val sharedPreferences = PrefsUtil.getPreferences(this)
         // Records that the app has been opened at least once.
-        PrefsUtil.saveValue("COUNT_OPEN_APP", true, sharedPreferences)
+        PrefsUtil.putBoolean("COUNT_OPEN_APP", true, sharedPreferences)
         pagerAdapter = FragmentTabAdapter(
             supportFragmentManager, lifecycle
         )
@@ -77,7 +77,7 @@ class MainActivity : BaseBindingActivity<ViewPagerBinding>() {
 
         selectTab(INITIAL_INDEX)
 
-        i_2.b(this)
+        i_2.startBatteryService(this)
         // 15 minutes is the shortest interval WorkManager accepts for periodic work. The empty
         // Constraints means the work runs regardless of network or charging state.
         val periodicWorkRequest = PeriodicWorkRequest.Builder(
@@ -120,8 +120,8 @@ class MainActivity : BaseBindingActivity<ViewPagerBinding>() {
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
-                    val sharedPreference = PrefsUtil.getPrefs(this)
-                    PrefsUtil.saveValue("PERMISSION_XIAOMI", true, sharedPreference)
+                    val sharedPreference = PrefsUtil.getPreferences(this)
+                    PrefsUtil.putBoolean("PERMISSION_XIAOMI", true, sharedPreference)
                 }
                 dialog.show()
             }
@@ -258,7 +258,7 @@ class MainActivity : BaseBindingActivity<ViewPagerBinding>() {
                         false
                     }
                     if (configDialogConsent) {
-                        Handler().postDelayed({ ah.NetworkUtils.gatherConsent(MainConsentListener(this)) }, 5000)
+                        Handler().postDelayed({ ah.ConsentManager.gatherConsent(MainConsentListener(this)) }, 5000)
                     }
                 }
             }

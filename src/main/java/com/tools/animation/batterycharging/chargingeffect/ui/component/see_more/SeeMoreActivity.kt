@@ -21,7 +21,7 @@ import com.tools.animation.batterycharging.chargingeffect.models.CategoryModel
 import com.tools.animation.batterycharging.chargingeffect.models.PhotoModel
 import com.tools.animation.batterycharging.chargingeffect.ui.component.apply.ApplyBatteryActivity
 import app.ui.base.BaseActivity
-import app.photo.ui.PhotoAdapter
+import app.photo.ui.PhotoPagingAdapter
 import app.databinding.RefreshListBinding
 import display.DisplayUtils
 import app.feedback.GridSpacingDecoration
@@ -36,7 +36,7 @@ import views.ViewUtils
 class SeeMoreActivity :
     BaseActivity<RefreshListBinding>() {
     private val viewModel: SeeMoreViewModel by viewModels()
-    private var adapter: PhotoAdapter? = null
+    private var adapter: PhotoPagingAdapter? = null
     private var selectedCategory: CategoryModel? = null
     override fun getLayoutId(): Int {
         return R.layout.refresh_list
@@ -52,7 +52,7 @@ class SeeMoreActivity :
                 intent.getSerializableExtra("KEY_INTENT_CATEGORY") as? CategoryModel
         }
         if (selectedCategory != null) binding.emptyText.text = selectedCategory!!.name
-        adapter = PhotoAdapter()
+        adapter = PhotoPagingAdapter()
 
         binding.recyclerView.apply {
             setHasFixedSize(true)
@@ -125,26 +125,26 @@ class SeeMoreActivity :
         adapter?.addLoadStateListener { loadState: CombinedLoadStates ->
             when (loadState.refresh) {
                 is LoadState.Error -> {
-                    AppLogger.instance.log("loadState: Error $loadState")
-                    ViewUtils.gone(
+                    AppLogger.log("loadState: Error $loadState")
+                    ViewUtils.hide(
                         binding.progressBar
                     )
                     binding.refreshLayout.isRefreshing = false
                 }
 
                 is LoadState.Loading -> {
-                    ViewUtils.visible(
+                    ViewUtils.show(
                         binding.progressBar
                     )
                 }
 
                 is LoadState.NotLoading -> {
-                    ViewUtils.gone(binding.progressBar)
+                    ViewUtils.hide(binding.progressBar)
                     binding.refreshLayout.isRefreshing = false
                 }
 
                 else -> {
-                    ViewUtils.gone(binding.progressBar)
+                    ViewUtils.hide(binding.progressBar)
                 }
             }
         }
@@ -157,9 +157,9 @@ class SeeMoreActivity :
             viewModel.getFullWallpaper(
                 currentCategory.category_code
             ).catch { throwable: Throwable? ->
-                AppLogger.instance.log("catch: $throwable")
+                AppLogger.log("catch: $throwable")
             }.collect { pagingData: PagingData<PhotoModel> ->
-                AppLogger.instance.log("getFullWallpaper: $pagingData")
+                AppLogger.log("getFullWallpaper: $pagingData")
                 // submitData suspends until the next PagingData arrives, so it has to run inside
                 // this coroutine.
                 adapter?.submitData(pagingData)
@@ -184,7 +184,7 @@ class SeeMoreActivity :
     }
 
     override fun setupListeners() {
-        ViewUtils.setOnClick(binding.ivBack) { handleBackPressed() }
+        ViewUtils.setClickListener(binding.ivBack) { handleBackPressed() }
         adapter?.onItemClick = { photoModel: PhotoModel ->
             if (InterstitialAdCache.shouldShowAd() && !BillingManager.getInstance().purchaseCompleted) {
                 val interstitialAd = InterstitialAdCache.interstitialWallpaperAd

@@ -15,7 +15,7 @@ import ads.RewardedAdLoader
 import ads.SecondSlotLoadListener
 import ads.ThirdSlotLoadListener
 import app.descriptors.PrefsUtil
-import ah.NetworkUtils
+import ah.ConsentManager
 import logging.AppLogger
 import android.app.Activity
 import android.content.Context
@@ -121,7 +121,7 @@ class SplashActivity : ViewBindingActivity<LottieBinding>(), AdRemoteConfig.Read
         } else {
             if (canShowConsent()) {
                 Analytics.getInstance().logEvent(null, "load_consent_1")
-                NetworkUtils.gatherConsent(this)
+                ConsentManager.gatherConsent(this)
             } else {
                 SplashInitThread(this).start()
             }
@@ -136,7 +136,7 @@ class SplashActivity : ViewBindingActivity<LottieBinding>(), AdRemoteConfig.Read
         Analytics.getInstance().logEvent(null, "not_using_display_consent_1")
         val preferences = PrefsUtil.getPreferences(this)
         // Stored so that later launches skip the consent check in initSplash.
-        PrefsUtil.putValue("user_global", true, preferences)
+        PrefsUtil.putBoolean("user_global", true, preferences)
         SplashInitThread(this).start()
     }
 
@@ -159,9 +159,9 @@ class SplashActivity : ViewBindingActivity<LottieBinding>(), AdRemoteConfig.Read
         if (required) {
             Analytics.getInstance().logEvent(null, "agree_consent_1")
             val preferences = PrefsUtil.getPreferences(this)
-            PrefsUtil.putValue("consent_app", true, preferences)
+            PrefsUtil.putBoolean("consent_app", true, preferences)
         } else {
-            NetworkUtils.consentInformation?.reset()
+            ConsentManager.consentInformation?.reset()
             Analytics.getInstance().logEvent(null, "refuse_consent_1")
         }
         SplashInitThread(this).start()
@@ -288,7 +288,7 @@ class SplashActivity : ViewBindingActivity<LottieBinding>(), AdRemoteConfig.Read
                 false
             }
             if (interSplashImage &&
-                NetworkUtils.canRequestAds(splashActivity) &&
+                ConsentManager.canRequestAds(splashActivity) &&
                 !BillingManager.getInstance().purchaseCompleted
             ) {
                 val appOpenAdHolder = AppOpenAdHolder()
