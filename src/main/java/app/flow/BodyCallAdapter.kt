@@ -2,8 +2,8 @@ package app.flow
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.suspendCancellableCoroutine
-import app.http.Call
-import app.http.CallAdapter
+import retrofit2.Call
+import retrofit2.CallAdapter
 import java.lang.reflect.Type
 
 /** Adapta a chamada em um [Flow] que emite o resultado da resposta. */

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CancellableContinuation
 import retrofit2.Callback
 import retrofit2.HttpException
 import retrofit2.Response
-import app.http.Call
+import retrofit2.Call
 
 /** Retoma a [cont] com o corpo da resposta, ou com o erro da chamada. */
 class ContinuationCallback<T : Any?>(private val cont: CancellableContinuation<T>) : Callback<T> {

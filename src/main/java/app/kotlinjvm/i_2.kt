@@ -8,13 +8,13 @@ import androidx.core.content.ContextCompat
 import com.tools.animation.batterycharging.chargingeffect.service.BatteryService
 import dispatch.LimitValue
 import graph.GraphWalker
-import http.HostResolver
+import okhttp3.Dns
 import json.InstanceFactory
 import model.Member
 import java.net.InetAddress
 import java.net.UnknownHostException
 
-class i_2 : HostResolver, InstanceFactory, GraphWalker.Neighbors {
+class i_2 : Dns, InstanceFactory, GraphWalker.Neighbors {
 
     override fun getSupertypes(node: Any?): Iterable<*> {
         // Throws ClassCastException when node is not a Member.
