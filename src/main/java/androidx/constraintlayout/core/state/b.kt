@@ -44,7 +44,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 import autoevents.AutoEventsManager
-import callbacks.FailureListener
+import com.google.android.gms.tasks.OnFailureListener
 import cloudbridge.CloudBridgeSettings
 import cloudbridge.SettingsCallback
 import crashreport.CrashReportHandler
@@ -57,7 +57,7 @@ import shield.CrashGuard
 
 // Shared callback object; [kind] selects the behaviour of members that serve several callers.
 class b(@JvmField val kind: Int) : Interpolator, Function<Any?, Any?>, p_2.b<Any?>, g_2.a_2<g_2>, h_2.a_2, l_2,
-    com.facebook.internal.l_2.a_2, FailureListener, BundleConvertible.Creator<BundleConvertible>, ValueConsumer<Any?> {
+    com.facebook.internal.l_2.a_2, OnFailureListener, BundleConvertible.Creator<BundleConvertible>, ValueConsumer<Any?> {
 
     // l_2
     override fun a(uri: Uri?, map: Map<*, *>?): Array<com.applovin.exoplayer2.e.h_2> {
@@ -263,7 +263,7 @@ class b(@JvmField val kind: Int) : Interpolator, Function<Any?, Any?>, p_2.b<Any
         com.applovin.exoplayer2.d.f0_2.a()
     }
 
-    // FailureListener: failures are ignored
+    // OnFailureListener: failures are ignored
     override fun onFailure(exception: Exception) {
     }
 
