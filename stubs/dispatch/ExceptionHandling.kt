@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.coroutines' handleCoroutineException (renamed, not served): hands to the thread's handler.
+// Stand-in for kotlinx.coroutines' handleCoroutineException (the served one is internal API): hands the exception to the thread's handler.
 package dispatch
 
-import coroutine.ExecutionContext
+import kotlin.coroutines.CoroutineContext
 
 object ExceptionHandling {
     @JvmStatic
-    fun handle(context: ExecutionContext, exception: Throwable) {
+    fun handle(context: CoroutineContext, exception: Throwable) {
         val thread = Thread.currentThread()
         thread.uncaughtExceptionHandler?.uncaughtException(thread, exception)
     }

@@ -9,7 +9,6 @@ import androidx.constraintlayout.core.state.Interpolator
 import androidx.constraintlayout.core.state.Transition
 import androidx.constraintlayout.core.state.d_2
 import appevents.EventTracker
-import collections.ListSorting
 import com.applovin.exoplayer2.e.b0_2
 import com.applovin.exoplayer2.e.h.c_2
 import com.applovin.exoplayer2.e.i.w_2
@@ -283,7 +282,7 @@ class VariantDispatcher(val variant: Int) :
                     }
                     // Sorting happens before the cap below, so the comparator decides which
                     // reports make the batch.
-                    ListSorting.sortWith(arrayList, ErrorReportComparator(0))
+                    arrayList.sortWith(ErrorReportComparator(0))
                     val jSONArray = JSONArray()
                     var index = 0
                     // At most 1000 reports are sent in one batch.

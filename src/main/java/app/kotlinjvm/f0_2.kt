@@ -15,7 +15,7 @@ import com.adjust.sdk.AdjustEventSuccess
 import com.adjust.sdk.OnEventTrackingSucceededListener
 import common.AssetPackSync
 import common.MessageUtils
-import coroutine.ExecutionContext
+import kotlin.coroutines.CoroutineContext
 import descriptors.DescriptorListener
 import dispatch.ExceptionHandling
 import download.DownloadConfiguration
@@ -28,7 +28,7 @@ import downloadcore.StorageResolver
 import downloaddefaults.DownloadDefaults
 import errors.UndeliveredException
 import errors.UnknownPriorityException
-import flow.Collector
+import kotlinx.coroutines.flow.FlowCollector
 import graph.GraphWalker
 import http.ErrorResponseListener
 import http.Request
@@ -146,8 +146,8 @@ class f0_2 :
          */
         @JvmStatic
         suspend fun h(
-            collector: Collector,
-            action: suspend (Collector, Throwable?) -> Unit,
+            collector: FlowCollector<*>,
+            action: suspend (FlowCollector<*>, Throwable?) -> Unit,
             cause: Throwable?
         ) {
             // The failure is always rethrown. cause is attached only when it is a different
@@ -170,7 +170,7 @@ class f0_2 :
         fun i(
             onUndeliveredElement: (Any?) -> Unit,
             element: Any?,
-            context: ExecutionContext
+            context: CoroutineContext
         ) {
             // Passing null means any failure produces a fresh wrapper, which is then handled
             // instead of thrown.

@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines' FlowCollector (renamed, not served).
-package flow
-
-interface Collector
