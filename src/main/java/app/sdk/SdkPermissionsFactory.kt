@@ -2,16 +2,16 @@ package app.sdk
 
 import app.random.DefaultRandom
 import app.random.RandomSource
-import helper.BasePermissionHelper
-import strategy.ModernPermissionsStrategy
+import platform.PlatformImplementations
+import platform.PlatformThreadLocalRandom
 
-open class SdkPermissionsFactory : BasePermissionHelper() {
+open class SdkPermissionsFactory : PlatformImplementations() {
 
     // an unknown SDK level is treated like API 34 and above
-    final override fun createDelegate(): RandomSource {
+    final override fun defaultPlatformRandom(): RandomSource {
         return when (SdkVersion.sdkInt) {
             in 0..33 -> DefaultRandom()
-            else -> ModernPermissionsStrategy()
+            else -> PlatformThreadLocalRandom()
         }
     }
 

@@ -1,11 +1,11 @@
-// Stand-in for the Kotlin stdlib's JDK 8 platform Random (renamed, not served): ThreadLocalRandom.
-package strategy
+// Stand-in for the Kotlin stdlib's JDK 8 platform Random (internal, not served): ThreadLocalRandom.
+package platform
 
 import app.random.BaseRandom
 import java.util.Random
 import java.util.concurrent.ThreadLocalRandom
 
-class ModernPermissionsStrategy : BaseRandom() {
+class PlatformThreadLocalRandom : BaseRandom() {
     override val impl: Random
         get() = ThreadLocalRandom.current()
 }

@@ -1,0 +1,8 @@
+// Stand-in for the Kotlin stdlib's PlatformImplementations base (internal, not served): the default Random.
+package platform
+
+import app.random.RandomSource
+
+abstract class PlatformImplementations {
+    abstract fun defaultPlatformRandom(): RandomSource
+}
