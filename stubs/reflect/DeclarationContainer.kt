@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's KDeclarationContainer (renamed, not served).
+// Stand-in for the Kotlin stdlib's kotlin.reflect.KDeclarationContainer, under the name the app's property references take as owner.
 package reflect
 
 interface DeclarationContainer

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's KClass (renamed, not served).
+// Stand-in for the Kotlin stdlib's kotlin.reflect.KClass, under the name the app's property references check their owner against.
 package reflect
 
 interface ReflectedClass : DeclarationContainer
