@@ -43,7 +43,7 @@ import segments.LinkedNode
 import segments.Segment
 import signatures.mapType
 import state.DefaultState
-import tasks.FailureListener
+import com.google.android.gms.tasks.OnFailureListener
 import types.IntersectionType
 import types.Priority
 import typesystem.SimpleTypeRef
@@ -63,7 +63,7 @@ class f0_2 :
     DescriptorListener,
     OnEventTrackingSucceededListener,
     GraphWalker.Neighbors,
-    FailureListener,
+    OnFailureListener,
     BinderConverter {
 
     override fun asInterface(binder: IBinder?): IAssetModuleService? {
