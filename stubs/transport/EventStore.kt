@@ -1,10 +1,13 @@
-// Stand-in for Firebase (not served) under a renamed package: datatransport's SQLiteEventStore (config, cursor helper, operation).
+// Stand-in for Firebase (not served) under a renamed package: datatransport's SQLiteEventStore (config, cursor helper, function and operation interfaces).
 package transport
 
 import android.database.Cursor
-import store.HomeAdapter
 
 class EventStore {
+    interface Function<A, B> {
+        fun apply(input: A): B
+    }
+
     interface Operation {
         fun apply(obj: Any?): Any?
     }
@@ -14,7 +17,7 @@ class EventStore {
         val DEFAULT_CONFIG = Any()
 
         @JvmStatic
-        fun withCursor(cursor: Cursor, function: HomeAdapter.Function<Any?, Any?>): Any? =
+        fun withCursor(cursor: Cursor, function: Function<Any?, Any?>): Any? =
             try {
                 function.apply(cursor)
             } finally {

@@ -41,7 +41,7 @@ import reporting.Reporter
 import scheduling.Priorities
 import sdk.SdkInitializer
 import sdk.UserSettings
-import store.HomeAdapter
+import transport.EventStore
 import transport.Destination
 import transport.DestinationImpl
 import util.BundleHelper
@@ -52,7 +52,7 @@ import video.ColorSpec
  */
 class d_2(@JvmField val c: Int) : Interpolator, Function<Any?, Any?>,
     g_2.a_2<g_2>, h_2, l_2,
-    com.facebook.internal.l_2.a_2, HomeAdapter.Function<Any?, Any?>, Bundleable.Creator<Bundleable>,
+    com.facebook.internal.l_2.a_2, EventStore.Function<Any?, Any?>, Bundleable.Creator<Bundleable>,
     DrmManager.Releasable, ExtractorFactory, Callback {
 
     /**
