@@ -38,7 +38,7 @@ import extractors.Extractor
 import extractors.ExtractorFactory
 import formats.DefaultExtractor
 import handlers.EventHandler
-import handlers.HandlerVariant
+import crashjson.SkippingParser
 import locking.LockException
 import media.BooleanRating
 import media.Bundleable
@@ -188,7 +188,7 @@ class VariantDispatcher(val variant: Int) :
         while (jsonReader.hasNext()) {
             val nextName = jsonReader.nextName()
             when (nextName) {
-                "frames" -> frames = ReportParser.parseArray(jsonReader, HandlerVariant(10))
+                "frames" -> frames = ReportParser.parseArray(jsonReader, SkippingParser(10))
                 "name" -> {
                     // A JSON null here is rejected at once with its own message instead of being
                     // reported as missing.
