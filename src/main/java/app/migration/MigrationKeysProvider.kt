@@ -1,13 +1,13 @@
 package app.migration
 
-import collector.StringCollector
-import utils.finish
+import builders.ListBuilder
+import builders.build
 
-class MigrationKeysProvider(val source: MigrationConfig) : () -> Array<String> {
+class MigrationKeysProvider(val source: Jsr305Settings) : () -> Array<String> {
 
     // lists the configured levels as text entries
     override fun invoke(): Array<String> {
-        val v = StringCollector<String>()
+        val v = ListBuilder<String>()
 
         // Entry order is the main level, then any migration level, then annotation entries as
         // "@key:label".
@@ -18,7 +18,7 @@ class MigrationKeysProvider(val source: MigrationConfig) : () -> Array<String> {
         source.annotationLevels.forEach {
             v.add("@${it.key}:${it.value.label}")
         }
-        finish(v)
+        build(v)
         return v.toTypedArray()
     }
 }

@@ -1,4 +1,0 @@
-// Stand-in for the Kotlin stdlib's list builder (renamed, not served).
-package collector
-
-class StringCollector<T> : ArrayList<T>()
