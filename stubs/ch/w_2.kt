@@ -2,13 +2,14 @@
 package ch
 
 import java.util.concurrent.TimeUnit
+import okhttp3.Cache
 import okhttp3.OkHttpClient
 
 class w_2(builder: a_2) {
     val client: OkHttpClient = builder.builder
         .writeTimeout(builder.A.toLong(), TimeUnit.MILLISECONDS)
         .retryOnConnectionFailure(builder.f)
-        .apply { builder.k?.let { cache(it.cache) } }
+        .apply { builder.k?.let { cache(it) } }
         .build()
 
     class a_2 {
@@ -16,7 +17,7 @@ class w_2(builder: a_2) {
         /** Write timeout in milliseconds. */
         @JvmField var A: Int = 10_000
         /** HTTP cache. */
-        @JvmField var k: c_2? = null
+        @JvmField var k: Cache? = null
         /** Retry on connection failure. */
         @JvmField var f: Boolean = true
 

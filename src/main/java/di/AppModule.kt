@@ -11,6 +11,7 @@ import ch.s_2
 import ch.w_2
 
 import com.google.common.collect.o0_2
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.tools.animation.batterycharging.chargingeffect.data.database.BatteryDatabase
 
 import config.ServerConfig
@@ -27,6 +28,7 @@ import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 
 import la.z_2
+import okhttp3.Cache
 
 import repository.AnimationRepository
 
@@ -131,7 +133,7 @@ class AppModule(
                 val converterFactories = ArrayList<Any?>()
                 val callAdapterFactories = ArrayList<xh.c_2.a_2>()
                 val moshiBuilder = z_2.a_2()
-                val kotlinAdapterFactory = na.b()
+                val kotlinAdapterFactory = KotlinJsonAdapterFactory()
                 // The Kotlin factory goes in at index b and b then increments, so later factories
                 // are added after it.
                 moshiBuilder.a.add(moshiBuilder.b++, kotlinAdapterFactory)
@@ -179,7 +181,7 @@ class AppModule(
                 builder.A = dh.c_2.b(20L, unit)
                 val cacheDir: File = context.cacheDir
                 // The HTTP cache lives in the app cache directory, which the system may clear.
-                builder.k = ch.c_2(cacheDir)
+                builder.k = Cache(cacheDir, 10L * 1024 * 1024)
                 builder.f = true
                 w_2(builder) as T
             }
