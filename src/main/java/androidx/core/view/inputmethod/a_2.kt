@@ -41,6 +41,7 @@ import home.HomeRefreshCoroutine
 
 import i3.a1_2
 import i3.h0_2
+import kotlinx.coroutines.launch
 
 import z3.n_2
 import z3.r_2
@@ -176,7 +177,7 @@ class a_2(
         val activity = d as HomeFragment
         val viewModel: HomeViewModel = activity.viewModel
         val refreshTask = HomeRefreshCoroutine(viewModel, null)
-        tg.e.e(viewModel.uiScope, null, 0, refreshTask, 3)
+        viewModel.uiScope.launch(block = refreshTask)
     }
 
     override fun then(task: Task<Any?>): Any? {
