@@ -6,7 +6,7 @@ import checks.StateChecks
 
 class PlayerBuilder(val context: Context) {
     @JvmField var built = false
-    @JvmField var frameFactory: FrameFactory? = null
+    @JvmField var renderersFactory: RenderersFactorySupplier? = null
     private var mediaSourceFactory: SourceFactory? = null
 
     fun setSourceFactory(factory: SourceFactory): PlayerBuilder {

@@ -23,8 +23,8 @@ import com.tools.animation.batterycharging.chargingeffect.R
 import app.databinding.PlayerCardBaseBinding
 import app.dialog.LoadingDialog
 import logging.AppLogger
-import player.FrameConfig
-import player.FrameFactory
+import player.DefaultRenderersFactory
+import player.RenderersFactorySupplier
 import player.MediaItem
 import player.PlayerBuilder
 import player.VideoPlayer
@@ -115,12 +115,12 @@ class BatteryChargingActivity : BaseActivity<PlayerCardBaseBinding>() {
                 }
                 loadingDialog.show()
                 val builder = PlayerBuilder(this)
-                val frameConfig = FrameConfig(this)
+                val frameConfig = DefaultRenderersFactory(this)
                 frameConfig.enabled = true
                 // The builder may be changed only while built is false; it is marked built just
                 // before the player is made from it.
                 StateChecks.checkState(!builder.built)
-                builder.frameFactory = FrameFactory(frameConfig)
+                builder.renderersFactory = RenderersFactorySupplier(frameConfig)
                 StateChecks.checkState(!builder.built)
                 builder.built = true
                 player = VideoPlayer(builder)
