@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's annotation parameter lookup (obfuscated, not served).
+// Stand-in for kotlin-reflect's annotation parameter lookup (obfuscated).
 package af
 
 import pf.f_2

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's Java annotation argument names (obfuscated, not served).
+// Stand-in for kotlin-reflect's Java annotation argument names (obfuscated).
 package af
 
 import pf.f_2

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's PossiblyExternalAnnotationDescriptor (obfuscated, not served).
+// Stand-in for kotlin-reflect's PossiblyExternalAnnotationDescriptor (obfuscated).
 package bf
 
 interface g_2 {

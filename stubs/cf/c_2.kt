@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's JavaResolverComponents (obfuscated, not served): its source element factory.
+// Stand-in for kotlin-reflect's JavaResolverComponents (obfuscated): its source element factory.
 package cf
 
 import gf.a_2

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's descriptor visitor callback (renamed, not served).
+// Stand-in for kotlin-reflect's descriptor visitor callback (renamed).
 package descriptors
 
 import model.ClassInfo

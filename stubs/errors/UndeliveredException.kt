@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' UndeliveredElementException (renamed, not served).
+// Stand-in for kotlinx.coroutines' UndeliveredElementException (renamed).
 package errors
 
 class UndeliveredException(message: String, cause: Throwable) : RuntimeException(message, cause)

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's JavaAnnotation (obfuscated, not served).
+// Stand-in for kotlin-reflect's JavaAnnotation (obfuscated).
 package gf
 
 interface a_2 {

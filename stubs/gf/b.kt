@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's JavaAnnotationArgument (obfuscated, not served).
+// Stand-in for kotlin-reflect's JavaAnnotationArgument (obfuscated).
 package gf
 
 interface b

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's JavaField (obfuscated, not served).
+// Stand-in for kotlin-reflect's JavaField (obfuscated).
 package gf
 
 interface n_2

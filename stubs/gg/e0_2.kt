@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's KotlinType (obfuscated, not served).
+// Stand-in for kotlin-reflect's KotlinType (obfuscated).
 package gg
 
 interface e0_2

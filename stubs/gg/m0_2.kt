@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's SimpleType (obfuscated, not served).
+// Stand-in for kotlin-reflect's SimpleType (obfuscated).
 package gg
 
 interface m0_2 : e0_2

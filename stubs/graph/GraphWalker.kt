@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's DFS (renamed, not served): its neighbours callback.
+// Stand-in for kotlin-reflect's DFS (renamed): its neighbours callback.
 package graph
 
 interface GraphWalker {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ErrorUtils (obfuscated, not served): an error type per kind.
+// Stand-in for kotlin-reflect's ErrorUtils (obfuscated): an error type per kind.
 package ig
 
 import gg.m0_2

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' internal Symbol token (renamed, not served).
+// Stand-in for kotlinx.coroutines' internal Symbol token (renamed).
 package marker
 
 class Token(@JvmField val symbol: String, @JvmField val kind: Int) {

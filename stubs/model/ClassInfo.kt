@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ClassDescriptor (renamed, not served).
+// Stand-in for kotlin-reflect's ClassDescriptor (renamed).
 package model
 
 interface ClassInfo

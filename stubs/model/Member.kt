@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's CallableMemberDescriptor (renamed, not served).
+// Stand-in for kotlin-reflect's CallableMemberDescriptor (renamed).
 package model
 
 interface Member {

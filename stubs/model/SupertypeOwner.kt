@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's TypeConstructor with lazily computed supertypes (renamed, not served).
+// Stand-in for kotlin-reflect's TypeConstructor with lazily computed supertypes (renamed).
 package model
 
 interface SupertypeOwner {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's StandardNames (obfuscated, not served): the two annotation names used here.
+// Stand-in for kotlin-reflect's StandardNames (obfuscated): the two annotation names used here.
 package ne
 
 import pf.c_2

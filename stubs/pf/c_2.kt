@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's FqName (obfuscated, not served).
+// Stand-in for kotlin-reflect's FqName (obfuscated).
 package pf
 
 class c_2(val asString: String) {

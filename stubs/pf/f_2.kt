@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's Name (obfuscated, not served).
+// Stand-in for kotlin-reflect's Name (obfuscated).
 package pf
 
 class f_2(val asString: String) {

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin stdlib's PlatformImplementations base (internal, not served): the default Random.
+// Stand-in for the Kotlin stdlib's PlatformImplementations base (internal): the default Random.
 package platform
 
 import app.random.RandomSource

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin stdlib's JDK 8 platform Random (internal, not served): ThreadLocalRandom.
+// Stand-in for the Kotlin stdlib's JDK 8 platform Random (internal): ThreadLocalRandom.
 package platform
 
 import app.random.BaseRandom

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ModuleDescriptor (obfuscated, not served): built-ins and their classes.
+// Stand-in for kotlin-reflect's ModuleDescriptor (obfuscated): built-ins and their classes.
 package qe
 
 import gg.m0_2

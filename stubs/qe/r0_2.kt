@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's SourceElement (obfuscated, not served); a is NO_SOURCE.
+// Stand-in for kotlin-reflect's SourceElement (obfuscated); a is NO_SOURCE.
 package qe
 
 open class r0_2 {

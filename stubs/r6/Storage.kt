@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's StorageManager (obfuscated, not served): lazy values.
+// Stand-in for kotlin-reflect's StorageManager (obfuscated): lazy values.
 package r6
 
 class Storage {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's LazyJavaResolverContext (obfuscated, not served).
+// Stand-in for kotlin-reflect's LazyJavaResolverContext (obfuscated).
 package r6
 
 import qe.b0_2

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's AnnotationDescriptor (obfuscated, not served).
+// Stand-in for kotlin-reflect's AnnotationDescriptor (obfuscated).
 package re
 
 import gg.e0_2

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's JVM type-name formatter (renamed, not served).
+// Stand-in for kotlin-reflect's JVM type-name formatter (renamed).
 package reflection
 
 object TypeNameFormatter {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ConcurrentLinkedListNode (renamed, not served): the next link and its updater.
+// Stand-in for kotlinx.coroutines' ConcurrentLinkedListNode (renamed): the next link and its updater.
 package segments;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' internal Segment (renamed, not served).
+// Stand-in for kotlinx.coroutines' internal Segment (renamed).
 package segments
 
 abstract class Segment(@JvmField val id: Long) : LinkedNode() {

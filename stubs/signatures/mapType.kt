@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's JVM signature type mapping (renamed, not served).
+// Stand-in for kotlin-reflect's JVM signature type mapping (renamed).
 package signatures
 
 fun Class<*>.mapType(): String = name

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' internal Empty job state (renamed, not served).
+// Stand-in for kotlinx.coroutines' internal Empty job state (renamed).
 package state
 
 class DefaultState(@JvmField val isActive: Boolean)

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's PropertyDescriptor (obfuscated, not served).
+// Stand-in for kotlin-reflect's PropertyDescriptor (obfuscated).
 package te
 
 interface l0_2

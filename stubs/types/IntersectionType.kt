@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's IntersectionTypeConstructor (renamed, not served).
+// Stand-in for kotlin-reflect's IntersectionTypeConstructor (renamed).
 package types
 
 interface IntersectionType

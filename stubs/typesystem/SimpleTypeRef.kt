@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's SimpleTypeMarker (renamed, not served).
+// Stand-in for kotlin-reflect's SimpleTypeMarker (renamed).
 package typesystem
 
 interface SimpleTypeRef : TypeRef

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's TypeSystemContext (renamed, not served): the queries type equality uses.
+// Stand-in for kotlin-reflect's TypeSystemContext (renamed): the queries type equality uses.
 package typesystem
 
 interface TypeContext {

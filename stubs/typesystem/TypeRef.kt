@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's KotlinTypeMarker (renamed, not served).
+// Stand-in for kotlin-reflect's KotlinTypeMarker (renamed).
 package typesystem
 
 interface TypeRef

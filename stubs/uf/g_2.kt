@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ConstantValue (obfuscated, not served).
+// Stand-in for kotlin-reflect's ConstantValue (obfuscated).
 package uf
 
 open class g_2<out T>(val value: T)

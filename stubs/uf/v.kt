@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's StringValue (obfuscated, not served).
+// Stand-in for kotlin-reflect's StringValue (obfuscated).
 package uf
 
 class v(value: String) : g_2<String>(value)

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin stdlib's PlatformImplementations (obfuscated, not served): the default Random.
+// Stand-in for the Kotlin stdlib's PlatformImplementations (obfuscated): the default Random.
 package xd
 
 import app.random.DefaultRandom

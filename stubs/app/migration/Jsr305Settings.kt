@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's Jsr305Settings and its ReportLevel (renamed, not served).
+// Stand-in for kotlin-reflect's Jsr305Settings and its ReportLevel (renamed).
 package app.migration
 
 class Jsr305Settings(
