@@ -49,7 +49,7 @@ import org.json.JSONArray
 import overrides.OverrideTable
 import playerutil.BundleUtil
 import playerutil.Checks
-import playerutil.Consumer
+import playerutil.ValueConsumer
 import playerutil.Flags
 import playerutil.ListenerList
 import reports.ReportFiles
@@ -80,7 +80,7 @@ class VariantDispatcher(val variant: Int) :
     EventStore.Operation,
     Bundleable.Creator,
     ListenerList.FinishedEvent,
-    Consumer,
+    ValueConsumer<Any?>,
     ExtractorFactory,
     ReportParser.ObjectParser,
     TransportCallback,
