@@ -1,11 +1,11 @@
 // Stand-in for ExoPlayer (not served) under a renamed package: a Bundleable list of items.
 package player
 
-class BundledItemList(val items: List<*>) : BundleConvertible {
-    class Item : BundleConvertible {
+class BundledItemList(val items: List<*>) : Bundleable {
+    class Item : Bundleable {
         companion object {
             @JvmField
-            val CREATOR = BundleConvertible.Creator { Item() }
+            val CREATOR = Bundleable.Creator { Item() }
         }
     }
 }

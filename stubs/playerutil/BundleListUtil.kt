@@ -2,9 +2,9 @@
 package playerutil
 
 import android.os.Bundle
-import player.BundleConvertible
+import player.Bundleable
 
 object BundleListUtil {
     @JvmStatic
-    fun <T> fromBundleList(creator: BundleConvertible.Creator<T>, bundles: List<Bundle>): List<T> = bundles.map { creator.fromBundle(it) }
+    fun <T> fromBundleList(creator: Bundleable.Creator<T>, bundles: List<Bundle>): List<T> = bundles.map { creator.fromBundle(it) }
 }

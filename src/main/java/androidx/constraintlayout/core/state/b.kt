@@ -27,7 +27,7 @@ import instrument.InstrumentSettings
 import instrument.ReportCallback
 import instrument.ReportFileFilter
 
-import player.BundleConvertible
+import player.Bundleable
 import player.BundledItemList
 
 import java.io.File
@@ -57,7 +57,7 @@ import shield.CrashGuard
 
 // Shared callback object; [kind] selects the behaviour of members that serve several callers.
 class b(@JvmField val kind: Int) : Interpolator, Function<Any?, Any?>, p_2.b<Any?>, g_2.a_2<g_2>, h_2.a_2, l_2,
-    com.facebook.internal.l_2.a_2, OnFailureListener, BundleConvertible.Creator<BundleConvertible>, ValueConsumer<Any?> {
+    com.facebook.internal.l_2.a_2, OnFailureListener, Bundleable.Creator<Bundleable>, ValueConsumer<Any?> {
 
     // l_2
     override fun a(uri: Uri?, map: Map<*, *>?): Array<com.applovin.exoplayer2.e.h_2> {
@@ -267,8 +267,8 @@ class b(@JvmField val kind: Int) : Interpolator, Function<Any?, Any?>, p_2.b<Any
     override fun onFailure(exception: Exception) {
     }
 
-    // BundleConvertible.Creator
-    override fun fromBundle(bundle: Bundle): BundleConvertible {
+    // Bundleable.Creator
+    override fun fromBundle(bundle: Bundle): Bundleable {
         val creator = BundledItemList.Item.CREATOR
         // Integer.toString(0, 36) is "0", so the list is read under key "0". When the key is
         // absent, m0_2.g is used.
