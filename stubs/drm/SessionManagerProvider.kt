@@ -4,5 +4,5 @@ package drm
 import player.MediaEntry
 
 interface SessionManagerProvider {
-    fun getPayload(mediaItem: MediaEntry): SessionManager
+    fun getPayload(mediaItem: MediaEntry): DrmManager
 }

@@ -45,7 +45,7 @@ import subtitles.SubtitleDecoders
 import subtitles.SubtitleParserExtractor
 
 import drm.SessionEventListener
-import drm.SessionManager
+import drm.DrmManager
 import drm.SessionManagerProvider
 
 import sync.SyncGuard
@@ -99,9 +99,9 @@ class a_2(@JvmField val target: Any?, @JvmField val kind: Int) : Interpolator, F
     }
 
     // SessionManagerProvider
-    override fun getPayload(mediaItem: MediaEntry): SessionManager {
+    override fun getPayload(mediaItem: MediaEntry): DrmManager {
         // The same session manager is returned for every media item.
-        return target as SessionManager
+        return target as DrmManager
     }
 
     // SyncGuard.CriticalSection
