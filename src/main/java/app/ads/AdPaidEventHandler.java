@@ -20,13 +20,13 @@ import model.Payload;
 import observers.Observer;
 import reports.ReportSender;
 import scheduling.Scheduler;
-import sync.Guard;
+import sync.SyncGuard;
 import tasks.TaskExecutors;
 import tasks.TaskResult;
 import transport.ScheduleCallback;
 
 // One class serving several callbacks; the captured values depend on which one is used.
-public final class AdPaidEventHandler implements OnPaidEventListener, Guard.Block, Dispatcher.Event, ScheduleCallback {
+public final class AdPaidEventHandler implements OnPaidEventListener, SyncGuard.CriticalSection<Object>, Dispatcher.Event, ScheduleCallback {
    /**
     * Each entry point casts first, second and third to its own types. Only the method matching the
     * values given to the constructor may run; any other throws ClassCastException.
