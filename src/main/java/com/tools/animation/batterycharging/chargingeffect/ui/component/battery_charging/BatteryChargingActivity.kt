@@ -25,7 +25,7 @@ import app.dialog.LoadingDialog
 import logging.AppLogger
 import player.DefaultRenderersFactory
 import player.RenderersFactorySupplier
-import player.MediaItem
+import player.MediaEntry
 import player.PlayerBuilder
 import player.VideoPlayer
 import java.text.SimpleDateFormat
@@ -137,7 +137,7 @@ class BatteryChargingActivity : BaseActivity<PlayerCardBaseBinding>() {
                     mBinding.playerView.resizeMode = 0
                 }
                 val uri = Uri.parse(videoUrl)
-                val itemBuilder = MediaItem.Builder()
+                val itemBuilder = MediaEntry.Builder()
                 itemBuilder.uri = uri
                 val mediaItem = itemBuilder.build()
                 val mediaItems = listOf(mediaItem)
