@@ -39,7 +39,7 @@ import extractors.ExtractorFactory
 import formats.DefaultExtractor
 import handlers.EventHandler
 import crashjson.SkippingParser
-import locking.LockException
+import errors.SynchronizationException
 import media.BooleanRating
 import media.Bundleable
 import media.MediaDetails
@@ -141,7 +141,7 @@ class VariantDispatcher(val variant: Int) :
     }
 
     /**
-     * Variant 9 queries transport contexts, 10 turns a throwable into a LockException, and every
+     * Variant 9 queries transport contexts, 10 turns a throwable into a SynchronizationException, and every
      * other variant unwraps a ResultProvider.
      */
     override fun apply(obj: Any?): Any? {
@@ -163,7 +163,7 @@ class VariantDispatcher(val variant: Int) :
                 val error = obj as Throwable
                 val config = EventStore.DEFAULT_CONFIG
                 // Always throws. The given throwable is kept as the cause.
-                throw LockException("Timed out while trying to acquire the lock.", error)
+                throw SynchronizationException("Timed out while trying to acquire the lock.", error)
             }
             else -> {
                 return (obj as ResultProvider).result()

@@ -26,7 +26,7 @@ import app.crashshield.CrashShield
 import app.dispatch.VariantDispatcher
 import drm.DrmData
 import drm.DrmManager
-import errors.StoreException
+import errors.SynchronizationException
 import events.Event
 import extractor.Extractor
 import extractor.ExtractorFactory
@@ -90,7 +90,7 @@ class d_2(@JvmField val c: Int) : Interpolator, Function<Any?, Any?>,
             3 -> (input as SupportSQLiteDatabase).yieldIfContendedSafely()
             // The input becomes the cause and must be a Throwable, or the cast throws
             // ClassCastException.
-            18 -> throw StoreException("Timed out while trying to open db.", input as Throwable)
+            18 -> throw SynchronizationException("Timed out while trying to open db.", input as Throwable)
             19 -> {
                 val cursor = input as Cursor
                 val list = ArrayList<Any?>()
