@@ -26,7 +26,7 @@ import playerutil.ListenerRegistry
 import playerutil.ValueConsumer
 
 import player.MediaEntry
-import player.MetadataInfo
+import media.MediaDetails
 import player.PlaybackSnapshot
 import player.PlayerApi
 import player.TrackFormat
@@ -127,7 +127,7 @@ class a_2(@JvmField val target: Any?, @JvmField val kind: Int) : Interpolator, F
                 (listener as PlayerApi.EventListener).onStatusChanged(playbackSnapshot.status)
             }
             5 -> {
-                val metadata = target as MetadataInfo
+                val metadata = target as MediaDetails
                 (listener as PlayerApi.EventListener).onMetadataChanged(metadata)
             }
             else -> (listener as PlaybackEventListener).onSeekProcessed()

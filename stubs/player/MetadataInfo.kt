@@ -1,4 +1,0 @@
-// Stand-in for ExoPlayer (not served) under a renamed package: MediaMetadata.
-package player
-
-class MetadataInfo
