@@ -4,9 +4,7 @@ package events
 import breadcrumbs.BreadcrumbHandler
 
 class BreadcrumbSource {
-    private val handlers = ArrayList<BreadcrumbHandler>()
-
+    /** No analytics events arrive here, so no handler is kept. */
     fun register(handler: BreadcrumbHandler) {
-        handlers.add(handler)
     }
 }

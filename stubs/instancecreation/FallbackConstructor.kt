@@ -3,6 +3,6 @@ package instancecreation
 
 import java.lang.reflect.Type
 
-class FallbackConstructor(private val rawType: Class<*>, private val type: Type) : ObjectConstructor<Any?> {
+class FallbackConstructor(rawType: Class<*>, private val type: Type) : ObjectConstructor<Any?> {
     override fun construct(): Any? = throw UnsupportedOperationException("Unable to create an instance of $type")
 }

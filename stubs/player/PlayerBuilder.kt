@@ -7,11 +7,10 @@ import checks.StateChecks
 class PlayerBuilder(val context: Context) {
     @JvmField var built = false
     @JvmField var renderersFactory: RenderersFactorySupplier? = null
-    private var mediaSourceFactory: SourceFactory? = null
 
+    /** The stand-in player plays nothing, so the factory is not kept. */
     fun setSourceFactory(factory: SourceFactory): PlayerBuilder {
         StateChecks.checkState(!built)
-        mediaSourceFactory = factory
         return this
     }
 

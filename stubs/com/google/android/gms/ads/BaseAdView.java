@@ -9,9 +9,7 @@ import android.widget.TextView;
 
 public abstract class BaseAdView extends FrameLayout {
     private String adUnitId;
-    private AdSize adSize;
     private AdListener adListener;
-    private OnPaidEventListener onPaidEventListener;
 
     protected BaseAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -25,9 +23,8 @@ public abstract class BaseAdView extends FrameLayout {
         adUnitId = id;
     }
 
-
+    /** The placeholder fills the view, whatever the size. */
     public void setAdSize(AdSize size) {
-        adSize = size;
     }
 
     public AdListener getAdListener() {
@@ -38,8 +35,8 @@ public abstract class BaseAdView extends FrameLayout {
         adListener = listener;
     }
 
+    /** Stand-in ads earn nothing, so the listener is never called. */
     public void setOnPaidEventListener(OnPaidEventListener listener) {
-        onPaidEventListener = listener;
     }
 
     public ResponseInfo getResponseInfo() {

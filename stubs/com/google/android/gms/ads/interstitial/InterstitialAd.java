@@ -12,7 +12,6 @@ import com.google.android.gms.ads.ResponseInfo;
 public class InterstitialAd {
     private final String adUnitId;
     private FullScreenContentCallback fullScreenContentCallback;
-    private OnPaidEventListener onPaidEventListener;
 
     InterstitialAd(String adUnitId) {
         this.adUnitId = adUnitId;
@@ -30,8 +29,8 @@ public class InterstitialAd {
         return new ResponseInfo();
     }
 
+    /** Stand-in ads earn nothing, so the listener is never called. */
     public void setOnPaidEventListener(OnPaidEventListener listener) {
-        onPaidEventListener = listener;
     }
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {

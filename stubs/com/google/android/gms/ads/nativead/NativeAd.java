@@ -5,13 +5,12 @@ import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.ResponseInfo;
 
 public class NativeAd {
-    private OnPaidEventListener onPaidEventListener;
 
     public NativeAd() {
     }
 
+    /** Stand-in ads earn nothing, so the listener is never called. */
     public void setOnPaidEventListener(OnPaidEventListener listener) {
-        onPaidEventListener = listener;
     }
 
     public ResponseInfo getResponseInfo() {

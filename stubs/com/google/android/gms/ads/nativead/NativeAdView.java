@@ -6,8 +6,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class NativeAdView extends FrameLayout {
-    private MediaView mediaView;
-
     public NativeAdView(Context context) {
         super(context);
     }
@@ -16,11 +14,8 @@ public class NativeAdView extends FrameLayout {
         super(context, attrs);
     }
 
+    /** The stand-in's native ads have no media, so no media view is set. */
     public MediaView getMediaView() {
-        return mediaView;
-    }
-
-    public void setMediaView(MediaView view) {
-        mediaView = view;
+        return null;
     }
 }

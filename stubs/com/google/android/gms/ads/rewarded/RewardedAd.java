@@ -13,7 +13,6 @@ import com.google.android.gms.ads.ResponseInfo;
 public class RewardedAd {
     private final String adUnitId;
     private FullScreenContentCallback fullScreenContentCallback;
-    private OnPaidEventListener onPaidEventListener;
 
     RewardedAd(String adUnitId) {
         this.adUnitId = adUnitId;
@@ -31,8 +30,8 @@ public class RewardedAd {
         return new ResponseInfo();
     }
 
+    /** Stand-in ads earn nothing, so the listener is never called. */
     public void setOnPaidEventListener(OnPaidEventListener listener) {
-        onPaidEventListener = listener;
     }
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
