@@ -39,7 +39,6 @@ import o1.u_2
 import o1.y_2
 import o1.z_2
 import app.data.model.f_2
-import rd.t_2
 
 /**
  * A Runnable that dispatches on opcode to one of many unrelated actions. obj_1 and obj_2 are cast
@@ -168,14 +167,10 @@ class TaskRunner(
                 val requestType = obj_1 as Int?
                 @Suppress("UNCHECKED_CAST")
                 val processedEvents = obj_2 as List<Nothing>
-                // Acts only when J0 fails for f_2.a and passes for f_2.b_3. Events are prepended
+                // Acts only when requestType is not in f_2.a but is in f_2.b_3. Events are prepended
                 // up to five times, and on the sixth call (e is 5) the list is cleared and e is
                 // reset to 0.
-                if (!t_2.J0(
-                        f_2.a,
-                        requestType
-                    ) && t_2.J0(f_2.b_3, requestType)
-                ) {
+                if (requestType !in f_2.a && requestType in f_2.b_3) {
                     if (f_2.e >= 5) {
                         f_2.b().clear()
                         f_2.e = 0
