@@ -1,8 +1,14 @@
-// Stand-in for the Kotlin stdlib's PlatformImplementations base (internal): the default Random.
+// Stand-in for the Kotlin stdlib's PlatformImplementations (internal): the default Random, and the shared instance that gives it.
 package platform
 
+import app.random.DefaultRandom
 import app.random.RandomSource
 
-abstract class PlatformImplementations {
-    abstract fun defaultPlatformRandom(): RandomSource
+open class PlatformImplementations {
+    open fun defaultPlatformRandom(): RandomSource = DefaultRandom()
+
+    companion object {
+        @JvmField
+        val IMPLEMENTATIONS = PlatformImplementations()
+    }
 }

@@ -1,6 +1,7 @@
 package app.random
 
 import java.io.Serializable
+import platform.PlatformImplementations
 
 abstract class RandomSource {
     /**
@@ -66,7 +67,7 @@ abstract class RandomSource {
      * Default random number generator.
      */
     companion object Default : RandomSource(), Serializable {
-        private val platformDefault: RandomSource = xd.b.a.b()
+        private val platformDefault: RandomSource = PlatformImplementations.IMPLEMENTATIONS.defaultPlatformRandom()
 
         /**
          * Deserialising resolves back to the single Default instance.
