@@ -4,17 +4,17 @@
 # target/resources.ap_, compiles the generated R classes, and writes Robolectric's test config.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-T=target; A=$T/aar; X=$A/x; Z=$A/zips
+TARGET=target; AARS=$TARGET/aar; UNPACKED=$AARS/x; RES_ZIPS=$AARS/zips
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-mkdir -p "$X" "$Z" "$T/classes" "$T/generated-r" "$T/android-test-config/com/android/tools"
+mkdir -p "$UNPACKED" "$RES_ZIPS" "$TARGET/classes" "$TARGET/generated-r" "$TARGET/android-test-config/com/android/tools"
 
 pkgs=()
-for aar in "$A"/*.aar; do
-  name=$(basename "$aar" .aar); dir=$X/$name
+for aar in "$AARS"/*.aar; do
+  name=$(basename "$aar" .aar); dir=$UNPACKED/$name
   if [ ! -f "$dir/.done" ] || [ "$aar" -nt "$dir/.done" ]; then
     rm -rf "$dir"; mkdir -p "$dir"; unzip -q -o "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -q -o "$jar" -x 'META-INF/MANIFEST.MF' -d "$T/classes"
+      [ -f "$jar" ] && unzip -q -o "$jar" -x 'META-INF/MANIFEST.MF' -d "$TARGET/classes"
     done
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
       # aapt2 2.19 and API 29's framework: drop API 30+ folders, inline <macro>s, make lStar a plain attr.
@@ -29,31 +29,31 @@ for aar in "$A"/*.aar; do
             $s =~ s{\s*<macro name="[^"]+">.*?</macro>}{}gs; $s =~ s{\@macro/([\w.]+)}{$m{$1} // die "macro $1"}ge;
             if ($s ne $o) { open $h, ">", $f; print $h $s; close $h } }' $(grep -rl 'macro' "$dir/res" --include='*.xml')
       fi
-      rm -f "$Z/$name.zip"
-      aapt2 compile --dir "$dir/res" -o "$Z/$name.zip"
+      rm -f "$RES_ZIPS/$name.zip"
+      aapt2 compile --dir "$dir/res" -o "$RES_ZIPS/$name.zip"
     fi
     touch "$dir/.done"
   fi
-  [ -f "$Z/$name.zip" ] && pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
+  [ -f "$RES_ZIPS/$name.zip" ] && pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
 done
 
 # The app's resources, linked last so that they win over the libraries'.
-rm -f "$T/app-res.zip"
-aapt2 compile --dir src/main/res -o "$T/app-res.zip"
-libs=(); for z in "$Z"/*.zip; do libs+=(-R "$z"); done
+rm -f "$TARGET/app-res.zip"
+aapt2 compile --dir src/main/res -o "$TARGET/app-res.zip"
+libs=(); for z in "$RES_ZIPS"/*.zip; do libs+=(-R "$z"); done
 extra=$(IFS=:; echo "${pkgs[*]}:com.ironsource.sdk.mediation:com.appsflyer.adrevenue")
-rm -rf "$T/generated-r"; mkdir -p "$T/generated-r"
+rm -rf "$TARGET/generated-r"; mkdir -p "$TARGET/generated-r"
 assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt2 link -I "$FRAMEWORK" --manifest src/main/AndroidManifest.xml --auto-add-overlay \
-  --stable-ids build/stable-ids.txt --extra-packages "$extra" --java "$T/generated-r" \
-  "${assets[@]}" -o "$T/resources.ap_" "${libs[@]}" -R "$T/app-res.zip"
+  --stable-ids build/stable-ids.txt --extra-packages "$extra" --java "$TARGET/generated-r" \
+  "${assets[@]}" -o "$TARGET/resources.ap_" "${libs[@]}" -R "$TARGET/app-res.zip"
 # androidx.core reads android:lStar (API 31) through this index; it is the plain lStar attr here.
-find "$T/generated-r" -name R.java -print0 | xargs -0 perl -pi -e \
+find "$TARGET/generated-r" -name R.java -print0 | xargs -0 perl -pi -e \
   's{^(\s*public static final int ColorStateListItem_)lStar=(\d+);}{$1lStar=$2; $1android_lStar=$2;}'
-javac -nowarn -d "$T/classes" $(find "$T/generated-r" -name R.java)
+javac -nowarn -d "$TARGET/classes" $(find "$TARGET/generated-r" -name R.java)
 
-cat > "$T/android-test-config/com/android/tools/test_config.properties" <<PROPS
+cat > "$TARGET/android-test-config/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
-android_resource_apk=$PWD/$T/resources.ap_
+android_resource_apk=$PWD/$TARGET/resources.ap_
 android_custom_package=com.tools.animation.batterycharging.chargingeffect
 PROPS
