@@ -91,23 +91,23 @@ class StartApp {
         }
     }
 
-    private fun act(a: List<String>) {
-        when (a[0]) {
+    private fun act(args: List<String>) {
+        when (args[0]) {
             // As a finger would: the view, or the first of its parents that takes clicks.
-            "tap" -> find(a[1]).let { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable } ?: v }.performClick()
+            "tap" -> find(args[1]).let { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable } ?: v }.performClick()
             "item", "scroll" -> {
-                var rv = (if (a.size > 2) find(a[1]) else all(roots()).first { it is RecyclerView }) as RecyclerView
+                var rv = (if (args.size > 2) find(args[1]) else all(roots()).first { it is RecyclerView }) as RecyclerView
                 // "N M": item M of the list of the same id inside item N (a row of a list of lists).
-                val path = a.last().split(' ').map { it.toInt() }
+                val path = args.last().split(' ').map { it.toInt() }
                 for ((i, n) in path.withIndex()) {
                     rv.scrollToPosition(n); relayout(); settle(100)
                     val item = rv.findViewHolderForAdapterPosition(n)!!.itemView
                     if (i < path.size - 1) rv = walk(item).first { it is RecyclerView && it.id == rv.id } as RecyclerView
-                    else if (a[0] == "item") item.performClick()
+                    else if (args[0] == "item") item.performClick()
                 }
             }
-            "type" -> (find(a[1]) as EditText).setText(a.getOrElse(2) { "" })
-            "touch" -> touch(find(a[1]), a[2].toFloat())
+            "type" -> (find(args[1]) as EditText).setText(args.getOrElse(2) { "" })
+            "touch" -> touch(find(args[1]), args[2].toFloat())
             "back" -> {
                 val top = roots().last()
                 if (top !== top()?.window?.decorView) {
@@ -115,16 +115,16 @@ class StartApp {
                     top.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
                 } else top()?.onBackPressed()
             }
-            "plug", "unplug" -> power(a[0] == "plug")
-            "wait" -> settle(a[1].toLong() * 1000)
+            "plug", "unplug" -> power(args[0] == "plug")
+            "wait" -> settle(args[1].toLong() * 1000)
             // What the user grants in the system settings (then back to the app) or a permission dialog.
-            "grant" -> if (a[1] == "overlay") {
+            "grant" -> if (args[1] == "overlay") {
                 ShadowSettings.setCanDrawOverlays(true)
                 if (systemScreen?.second?.action == Settings.ACTION_MANAGE_OVERLAY_PERMISSION) returnFromSystem(Activity.RESULT_CANCELED, null)
-            } else grantPermission("android.permission.${a[1]}")
+            } else grantPermission("android.permission.${args[1]}")
             // The user picks FILE in the system picker the app opened.
-            "pick" -> returnFromSystem(Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(a[1]).absoluteFile)))
-            else -> error("unknown action ${a[0]}")
+            "pick" -> returnFromSystem(Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(args[1]).absoluteFile)))
+            else -> error("unknown action ${args[0]}")
         }
     }
 
