@@ -6,12 +6,11 @@ import checks.StateChecks
 
 class PlayerBuilder(val context: Context) {
     @JvmField var built = false
-    @JvmField var frameFactory: FrameFactory? = null
-    private var mediaSourceFactory: SourceFactory? = null
+    @JvmField var renderersFactory: RenderersFactorySupplier? = null
 
+    /** The stand-in player plays nothing, so the factory is not kept. */
     fun setSourceFactory(factory: SourceFactory): PlayerBuilder {
         StateChecks.checkState(!built)
-        mediaSourceFactory = factory
         return this
     }
 

@@ -9,7 +9,6 @@ import androidx.constraintlayout.core.state.Interpolator
 import androidx.constraintlayout.core.state.Transition
 import androidx.constraintlayout.core.state.d_2
 import appevents.EventTracker
-import collections.ListSorting
 import com.applovin.exoplayer2.e.b0_2
 import com.applovin.exoplayer2.e.h.c_2
 import com.applovin.exoplayer2.e.i.w_2
@@ -39,8 +38,8 @@ import extractors.Extractor
 import extractors.ExtractorFactory
 import formats.DefaultExtractor
 import handlers.EventHandler
-import handlers.HandlerVariant
-import locking.LockException
+import crashjson.SkippingParser
+import errors.SynchronizationException
 import media.BooleanRating
 import media.Bundleable
 import media.MediaDetails
@@ -50,7 +49,7 @@ import org.json.JSONArray
 import overrides.OverrideTable
 import playerutil.BundleUtil
 import playerutil.Checks
-import playerutil.Consumer
+import playerutil.ValueConsumer
 import playerutil.Flags
 import playerutil.ListenerList
 import reports.ReportFiles
@@ -81,7 +80,7 @@ class VariantDispatcher(val variant: Int) :
     EventStore.Operation,
     Bundleable.Creator,
     ListenerList.FinishedEvent,
-    Consumer,
+    ValueConsumer<Any?>,
     ExtractorFactory,
     ReportParser.ObjectParser,
     TransportCallback,
@@ -142,7 +141,7 @@ class VariantDispatcher(val variant: Int) :
     }
 
     /**
-     * Variant 9 queries transport contexts, 10 turns a throwable into a LockException, and every
+     * Variant 9 queries transport contexts, 10 turns a throwable into a SynchronizationException, and every
      * other variant unwraps a ResultProvider.
      */
     override fun apply(obj: Any?): Any? {
@@ -164,7 +163,7 @@ class VariantDispatcher(val variant: Int) :
                 val error = obj as Throwable
                 val config = EventStore.DEFAULT_CONFIG
                 // Always throws. The given throwable is kept as the cause.
-                throw LockException("Timed out while trying to acquire the lock.", error)
+                throw SynchronizationException("Timed out while trying to acquire the lock.", error)
             }
             else -> {
                 return (obj as ResultProvider).result()
@@ -189,7 +188,7 @@ class VariantDispatcher(val variant: Int) :
         while (jsonReader.hasNext()) {
             val nextName = jsonReader.nextName()
             when (nextName) {
-                "frames" -> frames = ReportParser.parseArray(jsonReader, HandlerVariant(10))
+                "frames" -> frames = ReportParser.parseArray(jsonReader, SkippingParser(10))
                 "name" -> {
                     // A JSON null here is rejected at once with its own message instead of being
                     // reported as missing.
@@ -283,7 +282,7 @@ class VariantDispatcher(val variant: Int) :
                     }
                     // Sorting happens before the cap below, so the comparator decides which
                     // reports make the batch.
-                    ListSorting.sortWith(arrayList, ErrorReportComparator(0))
+                    arrayList.sortWith(ErrorReportComparator(0))
                     val jSONArray = JSONArray()
                     var index = 0
                     // At most 1000 reports are sent in one batch.

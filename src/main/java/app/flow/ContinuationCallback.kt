@@ -6,7 +6,7 @@ import kotlinx.coroutines.CancellableContinuation
 import retrofit2.Callback
 import retrofit2.HttpException
 import retrofit2.Response
-import app.http.Call
+import retrofit2.Call
 
 /** Resumes [cont] with the response body, or with the call's error. */
 class ContinuationCallback<T : Any?>(private val cont: CancellableContinuation<T>) : Callback<T> {

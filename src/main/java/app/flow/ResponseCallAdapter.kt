@@ -2,8 +2,8 @@ package app.flow
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.suspendCancellableCoroutine
-import app.http.Call
-import app.http.CallAdapter
+import retrofit2.Call
+import retrofit2.CallAdapter
 import java.lang.reflect.Type
 
 /** Adapts the call into a [Flow] that emits the response's result. */

@@ -25,9 +25,9 @@ import com.tools.animation.batterycharging.chargingeffect.R
 import app.databinding.PlayerCardBaseBinding
 import app.dialog.LoadingDialog
 import logging.AppLogger
-import player.FrameConfig
-import player.FrameFactory
-import player.MediaItem
+import player.DefaultRenderersFactory
+import player.RenderersFactorySupplier
+import player.MediaEntry
 import player.PlayerBuilder
 import player.VideoPlayer
 import java.text.SimpleDateFormat
@@ -117,12 +117,12 @@ class BatteryChargingActivity : BaseActivity<PlayerCardBaseBinding>() {
                 }
                 loadingDialog.show()
                 val builder = PlayerBuilder(this)
-                val frameConfig = FrameConfig(this)
+                val frameConfig = DefaultRenderersFactory(this)
                 frameConfig.enabled = true
                 // The builder may be changed only while built is false; it is marked built just
                 // before the player is made from it.
                 StateChecks.checkState(!builder.built)
-                builder.frameFactory = FrameFactory(frameConfig)
+                builder.renderersFactory = RenderersFactorySupplier(frameConfig)
                 StateChecks.checkState(!builder.built)
                 builder.built = true
                 player = VideoPlayer(builder)
@@ -139,7 +139,7 @@ class BatteryChargingActivity : BaseActivity<PlayerCardBaseBinding>() {
                     mBinding.playerView.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIT
                 }
                 val uri = Uri.parse(videoUrl)
-                val itemBuilder = MediaItem.Builder()
+                val itemBuilder = MediaEntry.Builder()
                 itemBuilder.uri = uri
                 val mediaItem = itemBuilder.build()
                 val mediaItems = listOf(mediaItem)
