@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.ironsource.sdk.mediation.R;
+import com.tools.animation.batterycharging.chargingeffect.R;
 
 /**
  * Binds the close-button ad layout through a 6-slot array.
@@ -42,10 +42,10 @@ public final class AdCloseBinding extends AdContentBinding {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdMap = sparseIntArray;
         sparseIntArray.put(R.id.iv_close, 1);
-        viewIdMap.put(2131362230, 2);
-        viewIdMap.put(2131362836, 3);
-        viewIdMap.put(2131362885, 4);
-        viewIdMap.put(2131362889, 5);
+        viewIdMap.put(R.id.img_anim_loading, 2);
+        viewIdMap.put(R.id.tv_content, 3);
+        viewIdMap.put(R.id.tv_unlock_premium, 4);
+        viewIdMap.put(R.id.tv_watch_video, 5);
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.appsflyer.adrevenue.R;
+import com.tools.animation.batterycharging.chargingeffect.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
@@ -29,14 +29,14 @@ public final class AdItemBinding extends AbstractProgressBinding {
         // Lookup is by integer value, so the progress_bar constant from the library R class must
         // equal the id on the view.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362234, 1);
+        sViewsWithIds.put(R.id.img_thumb, 1);
         sViewsWithIds.put(R.id.progress_bar, 2);
-        sViewsWithIds.put(2131362867, 3);
-        sViewsWithIds.put(2131362841, 4);
-        sViewsWithIds.put(2131362238, 5);
-        sViewsWithIds.put(2131362628, 6);
-        sViewsWithIds.put(2131362839, 7);
-        sViewsWithIds.put(2131362240, 8);
+        sViewsWithIds.put(R.id.tv_premium, 3);
+        sViewsWithIds.put(R.id.tv_create, 4);
+        sViewsWithIds.put(R.id.imv_badge, 5);
+        sViewsWithIds.put(R.id.rl_item, 6);
+        sViewsWithIds.put(R.id.tv_count_download, 7);
+        sViewsWithIds.put(R.id.imv_type_video, 8);
     }
     /**
      * Starts with every bit set, so a new binding reports pending work.

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.ironsource.sdk.mediation.R;
+import com.tools.animation.batterycharging.chargingeffect.R;
 
 public final class AnimatedListBinding extends RecyclerBaseBinding {
 
@@ -25,13 +25,13 @@ public final class AnimatedListBinding extends RecyclerBaseBinding {
 
     static {
         viewIds.put(R.id.tv_app_name, 1);
-        viewIds.put(2131362236, 2);
-        viewIds.put(2131362235, 3);
-        viewIds.put(2131362876, 4);
+        viewIds.put(R.id.iv_settings, 2);
+        viewIds.put(R.id.iv_delete, 3);
+        viewIds.put(R.id.tv_empty, 4);
         viewIds.put(R.id.recycler_view, 5);
-        viewIds.put(2131362316, 6);
-        viewIds.put(2131362913, 7);
-        viewIds.put(2131362862, 8);
+        viewIds.put(R.id.lottie_empty, 6);
+        viewIds.put(R.id.view_empty, 7);
+        viewIds.put(R.id.tv_clear_all, 8);
     }
 
     public long mDirtyFlags = -1L;

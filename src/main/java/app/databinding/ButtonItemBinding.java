@@ -10,6 +10,8 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tools.animation.batterycharging.chargingeffect.R;
+
 /**
  * Binds a layout holding one button and no variables.
  */
@@ -21,7 +23,7 @@ public final class ButtonItemBinding extends ButtonBinding  {
     static {
         // A single id maps to slot 1. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362007, 1);
+        sViewsWithIds.put(R.id.btn_okay, 1);
     }
     /**
      * Starts with all bits set, so the binding reports pending.

@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tools.animation.batterycharging.chargingeffect.R;
+
 public final class CardBinding extends BottomBarMainBinding {
 
     /**
@@ -21,15 +23,15 @@ public final class CardBinding extends BottomBarMainBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(2131362308, 1);
-        viewIds.put(2131362261, 2);
-        viewIds.put(2131362853, 3);
-        viewIds.put(2131362305, 4);
-        viewIds.put(2131362259, 5);
-        viewIds.put(2131362848, 6);
-        viewIds.put(2131362312, 7);
-        viewIds.put(2131362267, 8);
-        viewIds.put(2131362877, 9);
+        viewIds.put(R.id.ln_home, 1);
+        viewIds.put(R.id.iv_home, 2);
+        viewIds.put(R.id.tv_home, 3);
+        viewIds.put(R.id.ln_downloaded, 4);
+        viewIds.put(R.id.iv_downloaded, 5);
+        viewIds.put(R.id.tv_downloaded, 6);
+        viewIds.put(R.id.ln_setting, 7);
+        viewIds.put(R.id.iv_setting, 8);
+        viewIds.put(R.id.tv_setting, 9);
     }
 
     /**

@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.tools.animation.batterycharging.chargingeffect.R;
+
 /**
  * Concrete binding for a card layout that declares no variables. Views are located and
  * type-checked, but nothing is ever written to them.
@@ -34,12 +36,12 @@ public final class CardLayoutBinding extends BaseLayoutBinding {
 
     static {
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(2131362294, 1);
-        VIEW_IDS.put(2131362882, 2);
-        VIEW_IDS.put(2131362871, 3);
-        VIEW_IDS.put(2131362834, 4);
-        VIEW_IDS.put(2131362843, 5);
-        VIEW_IDS.put(2131362234, 6);
+        VIEW_IDS.put(R.id.ll_buttons, 1);
+        VIEW_IDS.put(R.id.tv_title, 2);
+        VIEW_IDS.put(R.id.tv_question, 3);
+        VIEW_IDS.put(R.id.tv_cancel, 4);
+        VIEW_IDS.put(R.id.tv_delete, 5);
+        VIEW_IDS.put(R.id.img_thumb, 6);
     }
 
     public CardLayoutBinding(@NonNull final View root, @Nullable final DataBindingComponent bindingComponent) {

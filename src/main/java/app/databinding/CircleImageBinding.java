@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingComponent;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import com.tools.animation.batterycharging.chargingeffect.R;
+
 /**
  * Binding for a profile layout whose constraint layout root sits in slot 0 and whose circular
  * image sits in slot 1.
@@ -26,7 +28,7 @@ public final class CircleImageBinding extends CircleProfileBinding {
 
     static {
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(2131362260, 1);
+        VIEW_IDS.put(R.id.iv_color_circle, 1);
     }
 
     public CircleImageBinding(@NonNull final View root, @Nullable final DataBindingComponent bindingComponent) {

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.ironsource.sdk.mediation.R;
+import com.tools.animation.batterycharging.chargingeffect.R;
 
 public final class ContentBinding extends ContentBaseBinding {
 
@@ -24,29 +24,29 @@ public final class ContentBinding extends ContentBaseBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(2131362688, 2);
+        viewIds.put(R.id.shimmer_ads, 2);
         viewIds.put(R.id.toolbar, 3);
-        viewIds.put(2131362255, 4);
-        viewIds.put(2131362882, 5);
-        viewIds.put(2131362229, 6);
-        viewIds.put(2131362833, 7);
-        viewIds.put(2131362845, 8);
-        viewIds.put(2131362859, 9);
-        viewIds.put(2131362855, 10);
-        viewIds.put(2131362874, 11);
-        viewIds.put(2131362858, 12);
-        viewIds.put(2131362886, 13);
-        viewIds.put(2131362884, 14);
-        viewIds.put(2131362830, 15);
-        viewIds.put(2131362856, 16);
-        viewIds.put(2131362832, 17);
-        viewIds.put(2131362854, 18);
-        viewIds.put(2131362846, 19);
-        viewIds.put(2131362852, 20);
-        viewIds.put(2131362869, 21);
-        viewIds.put(2131362840, 22);
-        viewIds.put(2131362850, 23);
-        viewIds.put(2131362887, 24);
+        viewIds.put(R.id.iv_back, 4);
+        viewIds.put(R.id.tv_title, 5);
+        viewIds.put(R.id.img_anim_gift, 6);
+        viewIds.put(R.id.tv_build_id, 7);
+        viewIds.put(R.id.tv_android_id, 8);
+        viewIds.put(R.id.tv_model, 9);
+        viewIds.put(R.id.tv_incremental, 10);
+        viewIds.put(R.id.tv_release, 11);
+        viewIds.put(R.id.tv_manufacturer, 12);
+        viewIds.put(R.id.tv_user, 13);
+        viewIds.put(R.id.tv_build_type, 14);
+        viewIds.put(R.id.tv_board, 15);
+        viewIds.put(R.id.tv_cores, 16);
+        viewIds.put(R.id.tv_brand, 17);
+        viewIds.put(R.id.tv_host, 18);
+        viewIds.put(R.id.tv_display, 19);
+        viewIds.put(R.id.tv_hardware, 20);
+        viewIds.put(R.id.tv_product, 21);
+        viewIds.put(R.id.tv_cpu_abi, 22);
+        viewIds.put(R.id.tv_fingerprint, 23);
+        viewIds.put(R.id.tv_sdk_version, 24);
     }
 
     /**

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.ironsource.sdk.mediation.R;
+import com.tools.animation.batterycharging.chargingeffect.R;
 
 /**
  * Binds a layout with no variables. Seven views go to the base class; slots 1 and 3 are only cast.
@@ -26,14 +26,14 @@ public final class ContentPanelBinding extends AbstractIconRowBinding  {
         // Slot numbers are array indices, not view order. Slot 0 stays reserved for the root.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(2131362255, 2);
-        sViewsWithIds.put(2131362882, 3);
-        sViewsWithIds.put(2131362302, 4);
-        sViewsWithIds.put(2131362253, 5);
-        sViewsWithIds.put(2131362837, 6);
-        sViewsWithIds.put(2131362304, 7);
-        sViewsWithIds.put(2131362254, 8);
-        sViewsWithIds.put(2131362838, 9);
+        sViewsWithIds.put(R.id.iv_back, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.ln_copyright_policy, 4);
+        sViewsWithIds.put(R.id.iv_arrow_one, 5);
+        sViewsWithIds.put(R.id.tv_content_policy1, 6);
+        sViewsWithIds.put(R.id.ln_disclaimer, 7);
+        sViewsWithIds.put(R.id.iv_arrow_two, 8);
+        sViewsWithIds.put(R.id.tv_content_policy2, 9);
     }
     /**
      * -1 sets all bits, so the binding starts out pending.

@@ -13,6 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tools.animation.batterycharging.chargingeffect.R;
+
 /**
  * Binds the detail screen rooted in a LinearLayout. It has no variables and no observed fields, so
  * a rebind only clears the flags.
@@ -25,18 +27,18 @@ public final class DetailScreenBinding extends AbstractPagerBinding {
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(2131362688, 2);
-        viewIds.put(2131362645, 3);
-        viewIds.put(2131362866, 4);
-        viewIds.put(2131362861, 5);
-        viewIds.put(2131362890, 6);
-        viewIds.put(2131362262, 7);
-        viewIds.put(2131362882, 8);
-        viewIds.put(2131362908, 9);
-        viewIds.put(2131362909, 10);
-        viewIds.put(2131362910, 11);
-        viewIds.put(2131362911, 12);
-        viewIds.put(2131362629, 13);
+        viewIds.put(R.id.shimmer_ads, 2);
+        viewIds.put(R.id.rl_header, 3);
+        viewIds.put(R.id.tv_permission, 4);
+        viewIds.put(R.id.tv_no, 5);
+        viewIds.put(R.id.tv_yes, 6);
+        viewIds.put(R.id.iv_permission, 7);
+        viewIds.put(R.id.tv_title, 8);
+        viewIds.put(R.id.view_1, 9);
+        viewIds.put(R.id.view_2, 10);
+        viewIds.put(R.id.view_3, 11);
+        viewIds.put(R.id.view_4, 12);
+        viewIds.put(R.id.rl_bottom, 13);
     }
 
     public DetailScreenBinding(@NonNull View view, @Nullable DataBindingComponent component) {

@@ -11,6 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tools.animation.batterycharging.chargingeffect.R;
+
 /**
  * Binds an icon and text row with no variables. Only the text view in slot 2 is kept.
  */
@@ -22,8 +24,8 @@ public final class IconTextBinding extends TextOnlyBinding  {
     static {
         // Two ids fill slots 1 and 2. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362265, 1);
-        sViewsWithIds.put(2131362880, 2);
+        sViewsWithIds.put(R.id.iv_rate, 1);
+        sViewsWithIds.put(R.id.tv_thanks, 2);
     }
     /**
      * Starts with every bit set, so the binding is pending until executed.

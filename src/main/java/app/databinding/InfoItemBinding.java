@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tools.animation.batterycharging.chargingeffect.R;
+
 /**
  * Binds a layout with no variables. Only the two text views in slots 3 and 4 are kept, as fields
  * on the base class; the other views are only cast.
@@ -24,10 +26,10 @@ public final class InfoItemBinding extends AbstractTextPairBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, which needs no
         // entry.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362234, 1);
-        sViewsWithIds.put(2131362882, 2);
-        sViewsWithIds.put(2131362834, 3);
-        sViewsWithIds.put(2131362863, 4);
+        sViewsWithIds.put(R.id.img_thumb, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_cancel, 3);
+        sViewsWithIds.put(R.id.tv_ok, 4);
     }
     /**
      * All bits are set, so hasPendingBindings reports true until the first executeBindings.

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.ironsource.sdk.mediation.R;
+import com.tools.animation.batterycharging.chargingeffect.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -29,9 +29,9 @@ public final class ItemCardBinding extends RadioCircleBinding {
     static {
         viewIds = new SparseIntArray();
         viewIds.put(R.id.container, 1);
-        viewIds.put(2131362232, 2);
-        viewIds.put(2131362883, 3);
-        viewIds.put(2131362028, 4);
+        viewIds.put(R.id.img_flag, 2);
+        viewIds.put(R.id.tv_language_name, 3);
+        viewIds.put(R.id.radio_button, 4);
     }
 
     public ItemCardBinding(@NonNull View view, @Nullable DataBindingComponent component) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tools.animation.batterycharging.chargingeffect.R;
+
 /**
  * Binds an item rooted in a LinearLayout. It has no variables and no observed fields, so
  * executeBindings only clears the flags.
@@ -23,12 +25,12 @@ public final class ItemImageTextBinding extends AbstractTwoTextBinding {
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(2131362234, 1);
-        viewIds.put(2131362882, 2);
-        viewIds.put(2131362834, 3);
+        viewIds.put(R.id.img_thumb, 1);
+        viewIds.put(R.id.tv_title, 2);
+        viewIds.put(R.id.tv_cancel, 3);
         // Slots 3 and 4 feed title and subtitle. Changing these indexes changes which views those
         // fields point to.
-        viewIds.put(2131362878, 4);
+        viewIds.put(R.id.tv_settings, 4);
     }
 
     public ItemImageTextBinding(@NonNull View view, @Nullable DataBindingComponent component) {

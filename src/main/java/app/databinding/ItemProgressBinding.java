@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.appsflyer.adrevenue.R;
+import com.tools.animation.batterycharging.chargingeffect.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
@@ -26,13 +26,13 @@ public final class ItemProgressBinding extends AbstractProfileBinding {
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(2131362234, 1);
-        viewIds.put(2131362867, 2);
-        viewIds.put(2131362841, 3);
+        viewIds.put(R.id.img_thumb, 1);
+        viewIds.put(R.id.tv_premium, 2);
+        viewIds.put(R.id.tv_create, 3);
         // A named id sits among numeric ones. Each key only has to match the id of a view in the
         // inflated layout.
         viewIds.put(R.id.progress_bar, 4);
-        viewIds.put(2131362237, 5);
+        viewIds.put(R.id.imv_download, 5);
     }
 
     public ItemProgressBinding(@NonNull View view, @Nullable DataBindingComponent component) {

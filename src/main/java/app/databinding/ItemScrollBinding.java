@@ -11,6 +11,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tools.animation.batterycharging.chargingeffect.R;
+
 /**
  * Binds a layout rooted in a NestedScrollView. It has no variables and no observed fields.
  */
@@ -22,10 +24,10 @@ public final class ItemScrollBinding extends AbstractImageTextBinding {
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(2131362231, 1);
-        viewIds.put(2131362882, 2);
+        viewIds.put(R.id.img_intro, 1);
+        viewIds.put(R.id.tv_title, 2);
         // There are four slots in all. Slot 0 is the root and must not appear here.
-        viewIds.put(2131362844, 3);
+        viewIds.put(R.id.tv_description, 3);
     }
 
     public ItemScrollBinding(@NonNull View view, @Nullable DataBindingComponent component) {

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tools.animation.batterycharging.chargingeffect.R;
+
 /**
  * Binds a layout whose root is a LinearLayout. It has no variables and observes no fields, so a
  * rebind only clears the flags.
@@ -25,10 +27,10 @@ public final class ItemStatsBinding extends TwoTextViewsBinding {
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(2131362882, 1);
-        viewIds.put(2131362836, 2);
-        viewIds.put(2131362834, 3);
-        viewIds.put(2131362878, 4);
+        viewIds.put(R.id.tv_title, 1);
+        viewIds.put(R.id.tv_content, 2);
+        viewIds.put(R.id.tv_cancel, 3);
+        viewIds.put(R.id.tv_settings, 4);
     }
 
     public ItemStatsBinding(@NonNull View view, @Nullable DataBindingComponent component) {

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tools.animation.batterycharging.chargingeffect.R;
+
 /**
  * Binds a layout whose root LinearLayout is also exposed as the container. It has no variables and
  * no observed fields.
@@ -22,10 +24,10 @@ public final class ItemTitleBinding extends AbstractLinearTextBinding {
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(2131362882, 1);
-        viewIds.put(2131362836, 2);
+        viewIds.put(R.id.tv_title, 1);
+        viewIds.put(R.id.tv_content, 2);
         // Slots 1 to 3 must stay below the count of 4 given to mapBindings.
-        viewIds.put(2131362873, 3);
+        viewIds.put(R.id.tv_re_try, 3);
     }
 
     public ItemTitleBinding(@NonNull View view, @Nullable DataBindingComponent component) {

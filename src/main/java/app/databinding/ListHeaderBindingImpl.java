@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ironsource.sdk.mediation.R;
+import com.tools.animation.batterycharging.chargingeffect.R;
 
 /**
  * Binds a list layout with no variables. All three mapped views go to the base class.
@@ -25,8 +25,8 @@ public final class ListHeaderBindingImpl extends ListHeaderBinding  {
         // The recycler_view constant from the library R class must equal the id used in the
         // layout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362835, 1);
-        sViewsWithIds.put(2131362875, 2);
+        sViewsWithIds.put(R.id.tv_category, 1);
+        sViewsWithIds.put(R.id.tv_see_more, 2);
         sViewsWithIds.put(R.id.recycler_view, 3);
     }
     /**

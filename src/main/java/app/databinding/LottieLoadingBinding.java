@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.lottie.LottieAnimationView;
 
+import com.tools.animation.batterycharging.chargingeffect.R;
+
 /**
  * Data binding with no variables. It only exposes the animation view found at slot 1.
  */
@@ -36,9 +38,9 @@ public final class LottieLoadingBinding extends LottieBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdMap = sparseIntArray;
-        sparseIntArray.put(2131362317, 1);
+        sparseIntArray.put(R.id.lottie_splash, 1);
         // Slot 2 is mapped but never stored in a field.
-        viewIdMap.put(2131362891, 2);
+        viewIdMap.put(R.id.tv_splash, 2);
     }
 
     @Override

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import com.airbnb.lottie.LottieAnimationView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.nativead.MediaView;
-import com.ironsource.sdk.mediation.R;
+import com.tools.animation.batterycharging.chargingeffect.R;
 
 /**
  * Binding for a frame with a Lottie animation and an included native ad shimmer layout, which is
@@ -35,11 +35,11 @@ public final class LottieNativeAdBinding extends LottieFrameBinding {
     static {
         VIEW_IDS = new SparseIntArray();
         // Slot 1 is not listed. The container there is found by its binding tag.
-        VIEW_IDS.put(2131362688, 2);
+        VIEW_IDS.put(R.id.shimmer_ads, 2);
         VIEW_IDS.put(R.id.iv_close, 3);
-        VIEW_IDS.put(2131362230, 4);
-        VIEW_IDS.put(2131362259, 5);
-        VIEW_IDS.put(2131362847, 6);
+        VIEW_IDS.put(R.id.img_anim_loading, 4);
+        VIEW_IDS.put(R.id.iv_downloaded, 5);
+        VIEW_IDS.put(R.id.tv_download, 6);
     }
 
     public LottieNativeAdBinding(@NonNull final View root, @Nullable final DataBindingComponent bindingComponent) {
@@ -72,20 +72,20 @@ public final class LottieNativeAdBinding extends LottieFrameBinding {
         // These IDs and this check order match bindShimmerRoot in NativeAdShimmerBinding, so a
         // change to the included layout needs both updated. missingId always names the child under
         // test, so the first absent one is reported.
-        int missingId = 2131361879;
-        if ((TextView) ViewBindings.findChildViewById(view, 2131361879) != null) {
-            missingId = 2131361880;
-            if ((ImageView) ViewBindings.findChildViewById(view, 2131361880) != null) {
-                missingId = 2131361881;
-                if ((TextView) ViewBindings.findChildViewById(view, 2131361881) != null) {
-                    missingId = 2131361882;
-                    if ((Button) ViewBindings.findChildViewById(view, 2131361882) != null) {
-                        missingId = 2131361887;
-                        if ((TextView) ViewBindings.findChildViewById(view, 2131361887) != null) {
-                            missingId = 2131361888;
-                            if ((MediaView) ViewBindings.findChildViewById(view, 2131361888) != null) {
-                                missingId = 2131361894;
-                                if ((RelativeLayout) ViewBindings.findChildViewById(view, 2131361894) != null) {
+        int missingId = R.id.ad_advertiser;
+        if ((TextView) ViewBindings.findChildViewById(view, R.id.ad_advertiser) != null) {
+            missingId = R.id.ad_app_icon;
+            if ((ImageView) ViewBindings.findChildViewById(view, R.id.ad_app_icon) != null) {
+                missingId = R.id.ad_body;
+                if ((TextView) ViewBindings.findChildViewById(view, R.id.ad_body) != null) {
+                    missingId = R.id.ad_call_to_action;
+                    if ((Button) ViewBindings.findChildViewById(view, R.id.ad_call_to_action) != null) {
+                        missingId = R.id.ad_headline;
+                        if ((TextView) ViewBindings.findChildViewById(view, R.id.ad_headline) != null) {
+                            missingId = R.id.ad_media;
+                            if ((MediaView) ViewBindings.findChildViewById(view, R.id.ad_media) != null) {
+                                missingId = R.id.rv_shimmer;
+                                if ((RelativeLayout) ViewBindings.findChildViewById(view, R.id.rv_shimmer) != null) {
                                     // The include's root must itself be a ShimmerFrameLayout, or
                                     // this cast throws.
                                     final ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) view;

@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.tools.animation.batterycharging.chargingeffect.R;
+
 public final class MainContentBinding extends ViewPagerBinding {
     @Nullable
     public static final IncludedLayouts includedLayouts;
@@ -25,9 +27,9 @@ public final class MainContentBinding extends ViewPagerBinding {
         // There are four slots in total. The include at parent slot 0 puts the bottom_bar_main
         // binding in slot 2.
         includedLayouts = new IncludedLayouts(4);
-        includedLayouts.setIncludes(0, new String[]{"bottom_bar_main"}, new int[]{2}, new int[]{2131558462});
+        includedLayouts.setIncludes(0, new String[]{"bottom_bar_main"}, new int[]{2}, new int[]{R.layout.bottom_bar_main});
         viewIds = new SparseIntArray();
-        viewIds.put(2131362918, 3);
+        viewIds.put(R.id.view_pager, 3);
     }
 
     public MainContentBinding(@NonNull View view, @Nullable DataBindingComponent component) {

@@ -14,6 +14,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.tools.animation.batterycharging.chargingeffect.R;
+
 /**
  * Binds the main screen layout rooted in a ConstraintLayout. It has no variables and no observed
  * fields.
@@ -26,15 +28,15 @@ public final class MainScreenBinding extends AbstractMainBinding {
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(2131362688, 2);
-        viewIds.put(2131362918, 3);
-        viewIds.put(2131362299, 4);
-        viewIds.put(2131362908, 5);
-        viewIds.put(2131362909, 6);
-        viewIds.put(2131362910, 7);
-        viewIds.put(2131362911, 8);
-        viewIds.put(2131362851, 9);
-        viewIds.put(2131362879, 10);
+        viewIds.put(R.id.shimmer_ads, 2);
+        viewIds.put(R.id.view_pager, 3);
+        viewIds.put(R.id.ll_indicator, 4);
+        viewIds.put(R.id.view_1, 5);
+        viewIds.put(R.id.view_2, 6);
+        viewIds.put(R.id.view_3, 7);
+        viewIds.put(R.id.view_4, 8);
+        viewIds.put(R.id.tv_get_started, 9);
+        viewIds.put(R.id.tv_skip, 10);
     }
 
     public MainScreenBinding(@NonNull View view, @Nullable DataBindingComponent component) {

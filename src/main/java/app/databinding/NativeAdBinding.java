@@ -15,6 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
+import com.tools.animation.batterycharging.chargingeffect.R;
+
 /**
  * Keeps no views as fields. The mapped views are only cast, which checks each type when the
  * binding is built.
@@ -27,13 +29,13 @@ public final class NativeAdBinding extends EmptyBinding  {
     static {
         // Seven ids fill slots 1 to 7. Slot 0 is the NativeAdView root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361894, 1);
-        sViewsWithIds.put(2131361880, 2);
-        sViewsWithIds.put(2131361887, 3);
-        sViewsWithIds.put(2131361879, 4);
-        sViewsWithIds.put(2131361881, 5);
-        sViewsWithIds.put(2131361888, 6);
-        sViewsWithIds.put(2131361882, 7);
+        sViewsWithIds.put(R.id.rv_shimmer, 1);
+        sViewsWithIds.put(R.id.ad_app_icon, 2);
+        sViewsWithIds.put(R.id.ad_headline, 3);
+        sViewsWithIds.put(R.id.ad_advertiser, 4);
+        sViewsWithIds.put(R.id.ad_body, 5);
+        sViewsWithIds.put(R.id.ad_media, 6);
+        sViewsWithIds.put(R.id.ad_call_to_action, 7);
     }
     /**
      * -1 sets every bit, so the binding starts pending.

@@ -16,6 +16,8 @@ import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.nativead.MediaView;
 
+import com.tools.animation.batterycharging.chargingeffect.R;
+
 /**
  * Binding for a native ad container with an included shimmer layout. The include is validated in
  * bindShimmerRoot before the parent constructor stores it.
@@ -31,7 +33,7 @@ public final class NativeAdShimmerBinding extends NativeAdContainerBinding {
     static {
         VIEW_IDS = new SparseIntArray();
         // Only the include is listed here. The frame container in slot 0 comes from the root.
-        VIEW_IDS.put(2131362688, 1);
+        VIEW_IDS.put(R.id.shimmer_ads, 1);
     }
 
     public NativeAdShimmerBinding(@NonNull final View root, @Nullable final DataBindingComponent bindingComponent) {
@@ -57,20 +59,20 @@ public final class NativeAdShimmerBinding extends NativeAdContainerBinding {
         final View view = (View) bindingRoot;
         // missingId always holds the ID currently being checked. The exception therefore names the
         // first absent child, and later IDs are never checked.
-        int missingId = 2131361879;
-        if ((TextView) ViewBindings.findChildViewById(view, 2131361879) != null) {
-            missingId = 2131361880;
-            if ((ImageView) ViewBindings.findChildViewById(view, 2131361880) != null) {
-                missingId = 2131361881;
-                if ((TextView) ViewBindings.findChildViewById(view, 2131361881) != null) {
-                    missingId = 2131361882;
-                    if ((Button) ViewBindings.findChildViewById(view, 2131361882) != null) {
-                        missingId = 2131361887;
-                        if ((TextView) ViewBindings.findChildViewById(view, 2131361887) != null) {
-                            missingId = 2131361888;
-                            if ((MediaView) ViewBindings.findChildViewById(view, 2131361888) != null) {
-                                missingId = 2131361894;
-                                if ((RelativeLayout) ViewBindings.findChildViewById(view, 2131361894) != null) {
+        int missingId = R.id.ad_advertiser;
+        if ((TextView) ViewBindings.findChildViewById(view, R.id.ad_advertiser) != null) {
+            missingId = R.id.ad_app_icon;
+            if ((ImageView) ViewBindings.findChildViewById(view, R.id.ad_app_icon) != null) {
+                missingId = R.id.ad_body;
+                if ((TextView) ViewBindings.findChildViewById(view, R.id.ad_body) != null) {
+                    missingId = R.id.ad_call_to_action;
+                    if ((Button) ViewBindings.findChildViewById(view, R.id.ad_call_to_action) != null) {
+                        missingId = R.id.ad_headline;
+                        if ((TextView) ViewBindings.findChildViewById(view, R.id.ad_headline) != null) {
+                            missingId = R.id.ad_media;
+                            if ((MediaView) ViewBindings.findChildViewById(view, R.id.ad_media) != null) {
+                                missingId = R.id.rv_shimmer;
+                                if ((RelativeLayout) ViewBindings.findChildViewById(view, R.id.rv_shimmer) != null) {
                                     // The include's own root must be a ShimmerFrameLayout; any
                                     // other root type throws ClassCastException here.
                                     final ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) view;

@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 
+import com.tools.animation.batterycharging.chargingeffect.R;
+
 public final class PlayerCardBinding extends PlayerCardBaseBinding {
 
     /**
@@ -22,11 +24,11 @@ public final class PlayerCardBinding extends PlayerCardBaseBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(2131362606, 1);
-        viewIds.put(2131362881, 2);
-        viewIds.put(2131362842, 3);
-        viewIds.put(2131362865, 4);
-        viewIds.put(2131362195, 5);
+        viewIds.put(R.id.player_view, 1);
+        viewIds.put(R.id.tv_time, 2);
+        viewIds.put(R.id.tv_date, 3);
+        viewIds.put(R.id.tv_percent, 4);
+        viewIds.put(R.id.frame_layout, 5);
     }
 
     /**

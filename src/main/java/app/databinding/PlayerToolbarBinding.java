@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.exoplayer2.ui.PlayerView;
-import com.ironsource.sdk.mediation.R;
+import com.tools.animation.batterycharging.chargingeffect.R;
 
 public final class PlayerToolbarBinding extends PlayerToolbarBaseBinding {
 
@@ -24,19 +24,19 @@ public final class PlayerToolbarBinding extends PlayerToolbarBaseBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(2131362688, 2);
-        viewIds.put(2131362606, 3);
-        viewIds.put(2131362915, 4);
+        viewIds.put(R.id.shimmer_ads, 2);
+        viewIds.put(R.id.player_view, 3);
+        viewIds.put(R.id.view_image_empty, 4);
         viewIds.put(R.id.toolbar, 5);
         viewIds.put(R.id.iv_close, 6);
-        viewIds.put(2131362829, 7);
-        viewIds.put(2131362881, 8);
-        viewIds.put(2131362842, 9);
-        viewIds.put(2131362266, 10);
-        viewIds.put(2131362257, 11);
-        viewIds.put(2131362264, 12);
-        viewIds.put(2131362865, 13);
-        viewIds.put(2131362917, 14);
+        viewIds.put(R.id.tv_apply, 7);
+        viewIds.put(R.id.tv_time, 8);
+        viewIds.put(R.id.tv_date, 9);
+        viewIds.put(R.id.iv_resize, 10);
+        viewIds.put(R.id.iv_color, 11);
+        viewIds.put(R.id.iv_preview, 12);
+        viewIds.put(R.id.tv_percent, 13);
+        viewIds.put(R.id.view_overlay, 14);
     }
 
     /**

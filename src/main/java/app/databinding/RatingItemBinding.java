@@ -14,6 +14,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.willy.ratingbar.ScaleRatingBar;
 
+import com.tools.animation.batterycharging.chargingeffect.R;
+
 /**
  * Binds a layout with no variables. Only the rating bar in slot 2 and the text in slot 4 are kept.
  */
@@ -25,10 +27,10 @@ public final class RatingItemBinding extends RatingBarBinding  {
     static {
         // Each id maps to an index in the bindings array. Index 0 is left for the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362265, 1);
-        sViewsWithIds.put(2131362700, 2);
-        sViewsWithIds.put(2131362239, 3);
-        sViewsWithIds.put(2131362872, 4);
+        sViewsWithIds.put(R.id.iv_rate, 1);
+        sViewsWithIds.put(R.id.rating_bar, 2);
+        sViewsWithIds.put(R.id.iv_rate_star, 3);
+        sViewsWithIds.put(R.id.tv_rate_now, 4);
     }
     /**
      * The all-ones start value makes hasPendingBindings true before any execute.

@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tools.animation.batterycharging.chargingeffect.R;
+
 /**
  * Binding for a list screen with a relative layout root. Slots 2 to 7 come from VIEW_IDS.
  */
@@ -28,12 +30,12 @@ public final class RecyclerScreenBinding extends RecyclerListBinding {
         VIEW_IDS = new SparseIntArray();
         // Slot 1 is not listed. The container there is found by its binding tag, which is cleared
         // below.
-        VIEW_IDS.put(2131362688, 2);
-        VIEW_IDS.put(2131362293, 3);
-        VIEW_IDS.put(2131362797, 4);
-        VIEW_IDS.put(2131362258, 5);
-        VIEW_IDS.put(2131362622, 6);
-        VIEW_IDS.put(2131362629, 7);
+        VIEW_IDS.put(R.id.shimmer_ads, 2);
+        VIEW_IDS.put(R.id.ll_header, 3);
+        VIEW_IDS.put(R.id.rl_toolbar, 4);
+        VIEW_IDS.put(R.id.iv_done, 5);
+        VIEW_IDS.put(R.id.rv_language, 6);
+        VIEW_IDS.put(R.id.rl_bottom, 7);
     }
 
     public RecyclerScreenBinding(@NonNull final View root, @Nullable final DataBindingComponent bindingComponent) {

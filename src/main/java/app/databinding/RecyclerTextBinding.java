@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tools.animation.batterycharging.chargingeffect.R;
+
 public final class RecyclerTextBinding extends RecyclerTextBaseBinding {
 
     /**
@@ -20,8 +22,8 @@ public final class RecyclerTextBinding extends RecyclerTextBaseBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(2131362621, 1);
-        viewIds.put(2131362829, 2);
+        viewIds.put(R.id.rv_color, 1);
+        viewIds.put(R.id.tv_apply, 2);
     }
 
     public long mDirtyFlags = -1L;

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.ironsource.sdk.mediation.R;
+import com.tools.animation.batterycharging.chargingeffect.R;
 
 /**
  * Binds a refreshable list with no variables. Slot 3 is only cast; the other views go to the base
@@ -31,11 +31,11 @@ public final class RefreshListScreenBinding extends RefreshListBinding  {
         // Slot 1 has no id entry. mapBindings must fill it from a tag set on that view in the
         // layout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362688, 2);
+        sViewsWithIds.put(R.id.shimmer_ads, 2);
         sViewsWithIds.put(R.id.toolbar, 3);
-        sViewsWithIds.put(2131362255, 4);
-        sViewsWithIds.put(2131362860, 5);
-        sViewsWithIds.put(2131362625, 6);
+        sViewsWithIds.put(R.id.iv_back, 4);
+        sViewsWithIds.put(R.id.tv_name, 5);
+        sViewsWithIds.put(R.id.swipe_refresh, 6);
         sViewsWithIds.put(R.id.recycler_view, 7);
         sViewsWithIds.put(com.appsflyer.adrevenue.R.id.progress_bar, 8);
     }

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 
-import com.ironsource.sdk.mediation.R;
+import com.tools.animation.batterycharging.chargingeffect.R;
 
 /**
  * Binding for a scrollable detail layout of 28 slots. Sixteen views go to PromptLayoutBinding
@@ -32,35 +32,35 @@ public final class ScrollableDetailBinding extends PromptLayoutBinding {
 
     static {
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(2131362314, 1);
+        VIEW_IDS.put(R.id.layout_scroll, 1);
         // This slot uses a named ID, while the other entries are raw IDs. All of them must stay in
         // step with the layout.
         VIEW_IDS.put(R.id.iv_close, 2);
-        VIEW_IDS.put(2131362780, 3);
-        VIEW_IDS.put(2131362263, 4);
-        VIEW_IDS.put(2131362275, 5);
-        VIEW_IDS.put(2131362279, 6);
-        VIEW_IDS.put(2131362781, 7);
-        VIEW_IDS.put(2131362777, 8);
-        VIEW_IDS.put(2131362025, 9);
-        VIEW_IDS.put(2131362273, 10);
-        VIEW_IDS.put(2131362774, 11);
-        VIEW_IDS.put(2131362776, 12);
-        VIEW_IDS.put(2131362024, 13);
-        VIEW_IDS.put(2131362280, 14);
-        VIEW_IDS.put(2131362782, 15);
-        VIEW_IDS.put(2131362778, 16);
-        VIEW_IDS.put(2131362026, 17);
-        VIEW_IDS.put(2131362277, 18);
-        VIEW_IDS.put(2131362770, 19);
-        VIEW_IDS.put(2131362693, 20);
-        VIEW_IDS.put(2131362274, 21);
-        VIEW_IDS.put(2131362769, 22);
-        VIEW_IDS.put(2131362775, 23);
-        VIEW_IDS.put(2131362278, 24);
-        VIEW_IDS.put(2131362768, 25);
-        VIEW_IDS.put(2131362779, 26);
-        VIEW_IDS.put(2131362276, 27);
+        VIEW_IDS.put(R.id.iv_iap_icon, 3);
+        VIEW_IDS.put(R.id.iv_premium_banner, 4);
+        VIEW_IDS.put(R.id.layout_row, 5);
+        VIEW_IDS.put(R.id.layout_weekly, 6);
+        VIEW_IDS.put(R.id.text_policy, 7);
+        VIEW_IDS.put(R.id.text_price_weekly, 8);
+        VIEW_IDS.put(R.id.cb_weekly, 9);
+        VIEW_IDS.put(R.id.layout_monthly, 10);
+        VIEW_IDS.put(R.id.text_genre, 11);
+        VIEW_IDS.put(R.id.text_price_monthly, 12);
+        VIEW_IDS.put(R.id.cb_monthly, 13);
+        VIEW_IDS.put(R.id.layout_yearly, 14);
+        VIEW_IDS.put(R.id.text_term_of_service, 15);
+        VIEW_IDS.put(R.id.text_price_yearly, 16);
+        VIEW_IDS.put(R.id.cb_yearly, 17);
+        VIEW_IDS.put(R.id.layout_text_continue, 18);
+        VIEW_IDS.put(R.id.text_about, 19);
+        VIEW_IDS.put(R.id.divider, 20);
+        VIEW_IDS.put(R.id.layout_price_info, 21);
+        VIEW_IDS.put(R.id.text_category, 22);
+        VIEW_IDS.put(R.id.text_title, 23);
+        VIEW_IDS.put(R.id.layout_top, 24);
+        VIEW_IDS.put(R.id.text_release, 25);
+        VIEW_IDS.put(R.id.text_description, 26);
+        VIEW_IDS.put(R.id.layout_text_cancel, 27);
     }
 
     public ScrollableDetailBinding(@NonNull final View root, @Nullable final DataBindingComponent bindingComponent) {

@@ -12,6 +12,8 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tools.animation.batterycharging.chargingeffect.R;
+
 public final class SettingsBinding extends SettingsBaseBinding {
 
     /**
@@ -21,24 +23,24 @@ public final class SettingsBinding extends SettingsBaseBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(2131362882, 1);
-        viewIds.put(2131362306, 2);
-        viewIds.put(2131362849, 3);
-        viewIds.put(2131362608, 4);
-        viewIds.put(2131362826, 5);
-        viewIds.put(2131362827, 6);
-        viewIds.put(2131362823, 7);
-        viewIds.put(2131362824, 8);
-        viewIds.put(2131362825, 9);
-        viewIds.put(2131362301, 10);
-        viewIds.put(2131362740, 11);
-        viewIds.put(2131362303, 12);
-        viewIds.put(2131362309, 13);
-        viewIds.put(2131362857, 14);
-        viewIds.put(2131362307, 15);
-        viewIds.put(2131362313, 16);
-        viewIds.put(2131362310, 17);
-        viewIds.put(2131362311, 18);
+        viewIds.put(R.id.tv_title, 1);
+        viewIds.put(R.id.ln_duration, 2);
+        viewIds.put(R.id.tv_duration, 3);
+        viewIds.put(R.id.popup_duration, 4);
+        viewIds.put(R.id.tv_5s, 5);
+        viewIds.put(R.id.tv_7s, 6);
+        viewIds.put(R.id.tv_10s, 7);
+        viewIds.put(R.id.tv_12s, 8);
+        viewIds.put(R.id.tv_15s, 9);
+        viewIds.put(R.id.ll_language, 10);
+        viewIds.put(R.id.switch_service, 11);
+        viewIds.put(R.id.ln_device_info, 12);
+        viewIds.put(R.id.ln_language, 13);
+        viewIds.put(R.id.tv_language, 14);
+        viewIds.put(R.id.ln_feedback, 15);
+        viewIds.put(R.id.ln_share, 16);
+        viewIds.put(R.id.ln_policy, 17);
+        viewIds.put(R.id.ln_rate, 18);
     }
 
     /**

@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
+import com.tools.animation.batterycharging.chargingeffect.R;
+
 /**
  * Data binding for a shimmer layout that has no variables. Every bound view comes from
  * mapBindings, and there is nothing to update at bind time.
@@ -33,12 +35,12 @@ public final class ShimmerBindingImpl extends ShimmerBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdMap = sparseIntArray;
-        sparseIntArray.put(2131361894, 1);
-        viewIdMap.put(2131361882, 2);
-        viewIdMap.put(2131361880, 3);
-        viewIdMap.put(2131361887, 4);
-        viewIdMap.put(2131361879, 5);
-        viewIdMap.put(2131361881, 6);
+        sparseIntArray.put(R.id.rv_shimmer, 1);
+        viewIdMap.put(R.id.ad_call_to_action, 2);
+        viewIdMap.put(R.id.ad_app_icon, 3);
+        viewIdMap.put(R.id.ad_headline, 4);
+        viewIdMap.put(R.id.ad_advertiser, 5);
+        viewIdMap.put(R.id.ad_body, 6);
     }
 
     @Override

@@ -13,6 +13,8 @@ import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.nativead.MediaView;
 
+import com.tools.animation.batterycharging.chargingeffect.R;
+
 /**
  * View binding whose root and shimmerLayout are the same ShimmerFrameLayout instance.
  */
@@ -37,20 +39,20 @@ public final class ShimmerPlaceholderBinding implements ViewBinding {
     public static ShimmerPlaceholderBinding bind(@NonNull View view) {
         // Each check first stores its id, so the exception names the first child that is missing.
         // The children are only checked for presence, in this fixed order.
-        int id = 2131361879;
-        if (((TextView) ViewBindings.findChildViewById(view, 2131361879)) != null) {
-            id = 2131361880;
-            if (((ImageView) ViewBindings.findChildViewById(view, 2131361880)) != null) {
-                id = 2131361881;
-                if (((TextView) ViewBindings.findChildViewById(view, 2131361881)) != null) {
-                    id = 2131361882;
-                    if (((Button) ViewBindings.findChildViewById(view, 2131361882)) != null) {
-                        id = 2131361887;
-                        if (((TextView) ViewBindings.findChildViewById(view, 2131361887)) != null) {
-                            id = 2131361888;
-                            if (((MediaView) ViewBindings.findChildViewById(view, 2131361888)) != null) {
-                                id = 2131361894;
-                                if (((RelativeLayout) ViewBindings.findChildViewById(view, 2131361894)) != null) {
+        int id = R.id.ad_advertiser;
+        if (((TextView) ViewBindings.findChildViewById(view, R.id.ad_advertiser)) != null) {
+            id = R.id.ad_app_icon;
+            if (((ImageView) ViewBindings.findChildViewById(view, R.id.ad_app_icon)) != null) {
+                id = R.id.ad_body;
+                if (((TextView) ViewBindings.findChildViewById(view, R.id.ad_body)) != null) {
+                    id = R.id.ad_call_to_action;
+                    if (((Button) ViewBindings.findChildViewById(view, R.id.ad_call_to_action)) != null) {
+                        id = R.id.ad_headline;
+                        if (((TextView) ViewBindings.findChildViewById(view, R.id.ad_headline)) != null) {
+                            id = R.id.ad_media;
+                            if (((MediaView) ViewBindings.findChildViewById(view, R.id.ad_media)) != null) {
+                                id = R.id.rv_shimmer;
+                                if (((RelativeLayout) ViewBindings.findChildViewById(view, R.id.rv_shimmer)) != null) {
                                     // The view passed in must itself be a ShimmerFrameLayout.
                                     // Otherwise this cast throws ClassCastException, even after
                                     // every child was found.

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.ironsource.sdk.mediation.R;
+import com.tools.animation.batterycharging.chargingeffect.R;
 
 public final class SwipeListBinding extends ChargingScreenBinding {
 
@@ -27,17 +27,17 @@ public final class SwipeListBinding extends ChargingScreenBinding {
 
     static {
         viewIds.put(R.id.tv_app_name, 1);
-        viewIds.put(2131362229, 2);
-        viewIds.put(2131362912, 3);
-        viewIds.put(2131362230, 4);
-        viewIds.put(2131362831, 5);
-        viewIds.put(2131362865, 6);
-        viewIds.put(2131362888, 7);
-        viewIds.put(2131362625, 8);
+        viewIds.put(R.id.img_anim_gift, 2);
+        viewIds.put(R.id.view_battery_status, 3);
+        viewIds.put(R.id.img_anim_loading, 4);
+        viewIds.put(R.id.tv_battery_level, 5);
+        viewIds.put(R.id.tv_percent, 6);
+        viewIds.put(R.id.tv_warning, 7);
+        viewIds.put(R.id.swipe_refresh, 8);
         viewIds.put(R.id.recycler_view, 9);
         viewIds.put(com.appsflyer.adrevenue.R.id.progress_bar, 10);
-        viewIds.put(2131362914, 11);
-        viewIds.put(2131362300, 12);
+        viewIds.put(R.id.view_iap, 11);
+        viewIds.put(R.id.btn_permission, 12);
     }
 
     public long mDirtyFlags = -1L;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.exoplayer2.ui.PlayerView;
-import com.ironsource.sdk.mediation.R;
+import com.tools.animation.batterycharging.chargingeffect.R;
 
 /**
  * Binds the video screen with no variables. Slots 2 and 0 are only cast; the rest go to the base
@@ -27,13 +27,13 @@ public final class VideoScreenBinding extends VideoBinding  {
         // Library R constants are used for some ids, so they must equal the ids used in the
         // layout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362606, 1);
+        sViewsWithIds.put(R.id.player_view, 1);
         sViewsWithIds.put(R.id.toolbar, 2);
         sViewsWithIds.put(R.id.iv_close, 3);
-        sViewsWithIds.put(2131362261, 4);
-        sViewsWithIds.put(2131362881, 5);
-        sViewsWithIds.put(2131362842, 6);
-        sViewsWithIds.put(2131362865, 7);
+        sViewsWithIds.put(R.id.iv_home, 4);
+        sViewsWithIds.put(R.id.tv_time, 5);
+        sViewsWithIds.put(R.id.tv_date, 6);
+        sViewsWithIds.put(R.id.tv_percent, 7);
     }
     /**
      * -1 marks everything dirty, so the binding starts pending.
